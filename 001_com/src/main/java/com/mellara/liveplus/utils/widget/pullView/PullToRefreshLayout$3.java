@@ -1,0 +1,29 @@
+package com.mellara.liveplus.utils.widget.pullView;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class PullToRefreshLayout$3 extends Handler {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public final PullToRefreshLayout this$0;
+
+    public PullToRefreshLayout$3(PullToRefreshLayout pullToRefreshLayout) {
+        this.this$0 = pullToRefreshLayout;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            return;
+        }
+        // Same as PullToRefreshLayout$2: any message switches to state 5, then runs access$900;
+        // the message itself is never read.
+        PullToRefreshLayout.access$700(this$0, 5);
+        PullToRefreshLayout.access$900(this$0);
+    }
+}

@@ -1,0 +1,149 @@
+package com.mellara.liveplus.fragment;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Delayed task posted by the pull-down handler. It reaches the fragment through the listener's
+ * this$0.
+ */
+public class FragmentCircle$4$1 implements Runnable {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final FragmentCircle$4 this$1;
+  
+  public FragmentCircle$4$1(final FragmentCircle$4 listener) {
+    // A local snapshot of the volatile $change keeps the null test and the dispatch on one object.
+    IncrementalChange change = $change;
+    this.this$1 = listener;
+    if (change != null) {
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4$1;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4$1;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+  
+  @Override
+  public void run()
+  {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // With a change installed, both the page reset and the load are skipped.
+      change._access$dispatch("run.()V", new Object[] { this });
+    } else {
+      // page is reset to 1 first, then loadData is called on the same fragment.
+      this.this$1.this$0.page = 1;
+      this.this$1.this$0.loadData();
+    }
+  }
+  
+  // Constructor entry used by patched code; args[1] names the constructor to run.
+  FragmentCircle$4$1(Object[] args, InstantReloadException e)
+  {
+    String signature = (String) args[1];
+    // Only the hash decides. For the second case args[2] must be a FragmentCircle$4, or the cast
+    // throws ClassCastException.
+    switch (signature.hashCode())
+    {
+    case -1968665286:
+      // java.lang.Object's constructor
+      this.this$1 = null;
+      break;
+    case -1851476333:
+      this.this$1 = (FragmentCircle$4) args[2];
+      break;
+    default:
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/fragment/FragmentCircle$4$1"));
+    }
+  }
+  
+  // Calls the java.lang.Object method selected by the signature's hash.
+  public static Object access$super(FragmentCircle$4$1 instance, String signature, Object... args)
+  {
+    try {
+      Object result;
+      switch (signature.hashCode())
+      {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        // wait takes its timeout as any boxed Number, read as a long. Nothing is returned.
+        instance.super$wait(((Number) args[0]).longValue());
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 1403628309:
+        {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+      case 1814730534:
+        {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/fragment/FragmentCircle$4$1"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // Never returns. The unchecked cast lets any throwable escape unwrapped, and the return type
+    // lets callers write throw.
+    throw (T) thrown;
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
+  
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+  
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,50 @@
+package com.mellara.liveplus.ui;
+
+import com.mellara.liveplus.model.LiveMsg;
+import com.mellara.liveplus.model.User;
+
+/**
+ * Runnable that appends one chat message and, for a sender not yet known, adds an online user.
+ */
+public class LiveView$23 implements Runnable {
+    
+    public final LiveView liveView;
+    public final LiveMsg msg;
+
+    public LiveView$23(final LiveView liveView, final LiveMsg msg) {
+        this.liveView = liveView;
+        this.msg = msg;
+    }
+
+    @Override
+    public void run()
+    {
+        liveView.msgAdapter.add(msg);
+        // After the add the count is at least 1, so this scrolls to the newest row.
+        liveView.msgListView.setSelection(liveView.msgAdapter.getCount() - 1);
+        // With userMap null or empty, every message adds a user and raises onLine.
+        if (liveView.userMap != null && liveView.userMap.size() > 0)
+        {
+            User user = liveView.userMap.get(msg.getUid());
+            if (liveView.userMap.get(msg.getUid()) == null)
+            {
+                User newUser = new User();
+                newUser.setPhoto(msg.getPhoto());
+                newUser.setNickName(msg.getNickName());
+                liveView.mAdapter.addData(newUser);
+                liveView.mRecyclerView.setAdapter(liveView.mAdapter);
+                liveView.onLine++;
+            }
+        }
+        else
+        {
+            User user = new User();
+            user.setPhoto(msg.getPhoto());
+            user.setNickName(msg.getNickName());
+            liveView.mAdapter.addData(user);
+            liveView.mRecyclerView.setAdapter(liveView.mAdapter);
+            liveView.onLine++;
+        }
+        liveView.tvOnline.setText("" + liveView.onLine);
+    }
+}

@@ -1,0 +1,130 @@
+package com.mellara.liveplus.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class GroupMemberListActivity$2$1
+  implements Runnable
+{
+  /**
+   * Hot-swap hook. When set, run() hands the whole call to it instead of running its own body.
+   */
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final GroupMemberListActivity$2 this$1;
+  
+  public GroupMemberListActivity$2$1(GroupMemberListActivity$2 paramRefreshListener)
+  {
+    this.this$1 = paramRefreshListener;
+  }
+  
+  /**
+   * Runs one second after a pull-down and restarts the list from its first page.
+   */
+  public void run()
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      // Returning here means the hook fully replaces the reset and load below.
+      return;
+    }
+    // Set before loadData so the load reads page 1. This also drops any page count reached by
+    // earlier pull-ups.
+    this.this$1.this$0.page = 1;
+    this.this$1.this$0.loadData();
+  }
+  
+  // Lets hot-swapped code reach the superclass methods of this instance.
+  public static Object access$super(GroupMemberListActivity$2$1 paramInstance, String paramString, Object... paramVarArgs)
+  {
+    try
+    {
+      Object localObject;
+      // Keyed by the hash code of the requested name. An unmatched name throws
+      // InstantReloadException.
+      switch (paramString.hashCode())
+      {
+      case -2128160755: 
+        localObject = paramInstance.super$toString();
+        break;
+      case -1554832987: 
+        paramInstance.super$finalize();
+        localObject = null;
+        break;
+      case -1021472056: 
+        paramInstance.super$wait(((Number)paramVarArgs[0]).longValue());
+        localObject = null;
+        break;
+      case 201261558: 
+        localObject = paramInstance.super$getClass();
+        break;
+      case 1403628309: 
+        localObject = new Integer(paramInstance.super$hashCode());
+        break;
+      case 1814730534: 
+        localObject = new Boolean(paramInstance.super$equals(paramVarArgs[0]));
+        break;
+      case 2025021518: 
+        localObject = paramInstance.super$clone();
+        break;
+      default: 
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/mellara/liveplus/activity/GroupMemberListActivity$2$1" }));
+      }
+      return localObject;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  /**
+   * Rethrows checked exceptions without declaring them. The RuntimeException return type is never
+   * actually produced.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
+  
+  private void super$finalize()
+    throws Throwable
+  {
+    super.finalize();
+  }
+  
+  private void super$wait(long paramLong)
+    throws InterruptedException
+  {
+    super.wait(paramLong);
+  }
+  
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+  
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object paramObject)
+  {
+    return super.equals(paramObject);
+  }
+  
+  private Object super$clone()
+    throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

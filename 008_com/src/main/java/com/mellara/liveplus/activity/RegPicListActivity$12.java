@@ -1,0 +1,132 @@
+package com.mellara.liveplus.activity;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import ralronix.com.sharelib.ShareModel;
+
+// 分享到微信朋友圈
+final public class RegPicListActivity$12  implements View.OnClickListener {
+    /**
+     * Held for as long as this listener is reachable, and passed to access$2000 on each click.
+     */
+    final public Activity activity;
+    final public ralronix.com.sharelib.ShareModel model;
+    final public Context context;
+    final public AlertDialog dlg;
+    public static final long serialVersionUID = 0L;
+    public static transient volatile IncrementalChange $change;
+
+    public RegPicListActivity$12(Activity activity, ShareModel model, Context context, AlertDialog dlg) {
+
+        this.activity = activity;
+        this.model = model;
+        this.context = context;
+        this.dlg = dlg;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A local copy, so a swap between the check and the call cannot split them.
+        IncrementalChange change = $change;
+        if(change!=null){
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+        }else{
+            // WEIXIN_CIRCLE is the only argument that differs from the sibling listeners.
+            RegPicListActivity.access$2000(activity, this.model, this.context, SHARE_MEDIA.WEIXIN_CIRCLE, dlg);
+        }
+    }
+
+    /**
+     * Every branch either returns a value (null for void methods) or throws.
+     */
+    public static Object access$super(RegPicListActivity$12 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    // finalize() is declared to throw Throwable, and whatever it throws passes
+                    // through rethrow$ unwrapped.
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // A non-Number in os[0] throws ClassCastException, and an empty os throws
+                    // ArrayIndexOutOfBoundsException.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Boxed because access$super returns Object.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/mellara/liveplus/activity/RegPicListActivity$12"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Never returns normally. The declared RuntimeException return type exists so callers can
+     * write throw rethrow$(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
