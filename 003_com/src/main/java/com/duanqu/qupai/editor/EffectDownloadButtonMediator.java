@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.duanqu.qupai.asset.AssetRepository;
-import com.duanqu.qupai.recorder.R$id;
-import com.duanqu.qupai.recorder.R$layout;
+import com.duanqu.qupai.recorder.R;
 import com.duanqu.qupai.tracking.Tracker;
 
 import javax.inject.Inject;
@@ -69,7 +68,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
         if (change != null) {
             change._access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(title)});
         } else {
-            TextView text_view = (TextView)this.itemView.findViewById(R$id.effect_chooser_item_text);
+            TextView text_view = (TextView)this.itemView.findViewById(R.id.effect_chooser_item_text);
             text_view.setText(title);
         }
     }
@@ -80,7 +79,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
             return (View) change._access$dispatch("getItemView.(Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{view});
         } else {
             LayoutInflater inflate = LayoutInflater.from(view.getContext());
-            return inflate.inflate(R$layout.item_header_qupai_editor_asset_more, view, false);
+            return inflate.inflate(R.layout.item_header_qupai_editor_asset_more, view, false);
         }
     }
 

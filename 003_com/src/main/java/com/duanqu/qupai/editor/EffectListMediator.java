@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.duanqu.qupai.recorder.R$id;
-import com.duanqu.qupai.recorder.R$layout;
+import com.duanqu.qupai.recorder.R;
 import com.duanqu.qupai.utils.FontUtil;
 
 public class EffectListMediator {
@@ -22,9 +21,9 @@ public class EffectListMediator {
         if (change != null) {
             return (View) change._access$dispatch("getNullItemView.(Landroid/view/ViewGroup;II)Landroid/view/View;", new Object[]{vg, new Integer(text_res_id), new Integer(img_res_id)});
         } else {
-            View v = FontUtil.applyFontByInflate(vg.getContext(), R$layout.item_header_qupai_editor_asset_null, vg, false);
-            ImageView img_view = (ImageView)v.findViewById(R$id.effect_chooser_item_img);
-            TextView text_view = (TextView)v.findViewById(R$id.effect_chooser_item_text);
+            View v = FontUtil.applyFontByInflate(vg.getContext(), R.layout.item_header_qupai_editor_asset_null, vg, false);
+            ImageView img_view = (ImageView)v.findViewById(R.id.effect_chooser_item_img);
+            TextView text_view = (TextView)v.findViewById(R.id.effect_chooser_item_text);
             text_view.setText(text_res_id);
             img_view.setImageResource(img_res_id);
             return v;

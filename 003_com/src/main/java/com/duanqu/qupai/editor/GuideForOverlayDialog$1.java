@@ -32,8 +32,8 @@ public class GuideForOverlayDialog$1 extends DIYOverlayController {
     public final GuideForOverlayDialog this$0;
 
     public GuideForOverlayDialog$1(GuideForOverlayDialog dialog, ViewGroup parent, FontResolver fontManager, DynamicImage data, long fontId, String path, int width, boolean isTextOnly, boolean flag) {
-        this.this$0 = dialog;
         super(parent, fontManager, data, fontId, path, width, isTextOnly, flag);
+        this.this$0 = dialog;
     }
 
     @Override
