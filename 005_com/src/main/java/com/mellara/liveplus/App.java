@@ -1,0 +1,101 @@
+package com.mellara.liveplus;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.duanqu.qupai.auth.AuthService;
+import com.mellara.liveplus.model.User;
+import com.mellara.liveplus.service.ApiCallback;
+import com.mellara.liveplus.utils.RongyunUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.rong.imlib.RongIMClient;
+
+public class App extends Application {
+    private static final String PREFS = "liveplus";
+    private static final String QUPAI_APP_KEY = "";
+    private static final String QUPAI_APP_SECRET = "";
+
+    public static int screenWidth;
+    public static Map giftMap = new HashMap();
+    public static RongIMClient imClient;
+    public static boolean refreshGrouplist;
+
+    private static App instance;
+    private static User loginUser;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        loginUser = readLoginUser();
+        if (loginUser != null) {
+            connectIm();
+        }
+        initAuth(this, null);
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    public static User getLoginUser() {
+        return loginUser;
+    }
+
+    /** Keeps the user who just logged in (null logs out) and connects them to IM. */
+    public static void saveLoginUser(User user) {
+        loginUser = user;
+        SharedPreferences.Editor editor = instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
+        if (user == null) {
+            editor.clear().commit();
+            imClient = null;
+            return;
+        }
+        editor.putString("uid", user.getUid())
+                .putString("nickname", user.getNickName())
+                .putString("photo", user.getPhoto())
+                .putString("token", user.getToken())
+                .putString("fans", user.getFans())
+                .putString("hots", user.getHots())
+                .commit();
+        instance.connectIm();
+    }
+
+    public static String getPreferencesValue(String key) {
+        return instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    private User readLoginUser() {
+        if (getPreferencesValue("uid").isEmpty()) {
+            return null;
+        }
+        User user = new User();
+        user.setUid(getPreferencesValue("uid"));
+        user.setNickName(getPreferencesValue("nickname"));
+        user.setPhoto(getPreferencesValue("photo"));
+        user.setToken(getPreferencesValue("token"));
+        user.setFans(getPreferencesValue("fans"));
+        user.setHots(getPreferencesValue("hots"));
+        return user;
+    }
+
+    private void connectIm() {
+        RongyunUtils utils = new RongyunUtils();
+        utils.getToken(new App$1(this, utils));
+    }
+
+    /** Authorises the video SDK; on success its access token goes to Constant.accessToken. */
+    public static void initAuth(Context context, ApiCallback callback) {
+        AuthService service = AuthService.getInstance();
+        service.setQupaiAuthListener(new App$2(callback));
+        service.startAuth(context, QUPAI_APP_KEY, QUPAI_APP_SECRET, "liveplus");
+    }
+}
