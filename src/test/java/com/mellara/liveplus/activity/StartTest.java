@@ -1,0 +1,46 @@
+package com.mellara.liveplus.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private Intent startedAfter(Activity activity, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void theFirstStartGoesThroughTheWelcomeScreenToHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(WelcomActivity.class.getName(), startedAfter(splash, 1600).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        WelcomActivity welcome = Robolectric.buildActivity(WelcomActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), startedAfter(welcome, 2500).getComponent().getClassName());
+        assertEquals(0x7f05001c, shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
+        assertEquals(0x7f05001d, shadowOf(welcome).getPendingTransitionExitAnimationResourceId());
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void laterStartsGoStraightHome() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), startedAfter(again, 1600).getComponent().getClassName());
+    }
+}
