@@ -64,6 +64,13 @@ public final class Backend {
         return call("/api/user/register", "phone", phone, "code", server().lastSms(phone), "password", password, "nickName", nickName).get("data");
     }
 
+    /** Keeps the user of a login reply as the app's login user, as the app does after a login. */
+    public static void logIn(JsonNode data) throws Exception {
+        com.mellara.liveplus.App.saveLoginUser(new ObjectMapper()
+                .configure(com.fasterxml.jackson.databind.DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .treeToValue(data, com.mellara.liveplus.model.User.class));
+    }
+
     public static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
@@ -78,6 +85,20 @@ public final class Backend {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
+    }
+
+    /** The shown view with that text, or null. */
+    public static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

@@ -16,13 +16,10 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.mellara.liveplus.App;
 import com.mellara.liveplus.Backend;
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.activity.MainActivity;
-import com.mellara.liveplus.model.User;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,8 +65,7 @@ public class FeedTest {
     }
 
     private void logIn() throws Exception {
-        JsonNode data = Backend.register(Backend.newPhone(), "secret1", "读者小白");
-        App.saveLoginUser(new ObjectMapper().configure(com.fasterxml.jackson.databind.DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).treeToValue(data, User.class));
+        Backend.logIn(Backend.register(Backend.newPhone(), "secret1", "读者小白"));
     }
 
     @Test

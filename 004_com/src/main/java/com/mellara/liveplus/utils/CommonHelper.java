@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.mellara.liveplus.App;
 import com.mellara.liveplus.Constant;
 import com.mellara.liveplus.R;
+import com.mellara.liveplus.callback.CodeCallBack;
 import com.mellara.liveplus.model.User;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.LoginCallBack;
@@ -26,6 +27,23 @@ public class CommonHelper {
 
     public static void showTip(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Asks the server to send a registration code to the phone by SMS. */
+    public static void sendCode(String phone, final CodeCallBack callback) {
+        Map<String, String> params = new HashMap<>();
+        params.put("phone", phone.trim());
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/user/sendCode", params, new ApiCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                callback.sendSuccess();
+            }
+
+            @Override
+            public void onFailure(ServiceException se) {
+                callback.sendError(se.getMessage());
+            }
+        }, null);
     }
 
     /** Logs in with phone and password; the user is kept and the callback runs once the server agrees. */
