@@ -1,12 +1,15 @@
 package com.mellara.liveplus.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.mellara.liveplus.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(WelcomActivity.class.getName(), startedAfter(splash, 1600).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull("the video SDK's licence check refuses", Constant.accessToken);
 
         WelcomActivity welcome = Robolectric.buildActivity(WelcomActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), startedAfter(welcome, 2500).getComponent().getClassName());

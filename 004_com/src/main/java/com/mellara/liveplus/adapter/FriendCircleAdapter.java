@@ -23,6 +23,7 @@ import com.mellara.liveplus.service.RequestUtils;
 import com.mellara.liveplus.utils.image.ImageUtils;
 import com.mellara.liveplus.utils.widget.ActionItem;
 import com.mellara.liveplus.utils.widget.TitlePopup;
+import com.mellara.liveplus.utils.widget.WidgetUtil;
 import com.yqritc.scalablevideoview.ScalableType;
 import com.yqritc.scalablevideoview.ScalableVideoView;
 
@@ -111,7 +112,7 @@ public class FriendCircleAdapter extends BaseAdapter {
 
     /** The "more" button: a popup with like (or cancel, once liked) and comment. */
     void showTitlePopup(View anchor, Dynamic dynamic, LinearLayout llCommentHead, HeadCommentGridViewAdapter headAdapter) {
-        TitlePopup titlePopup = new TitlePopup(context, 360, 120);
+        TitlePopup titlePopup = new TitlePopup(context, WidgetUtil.dip2px(context, 150), WidgetUtil.dip2px(context, 40));
         long id = Long.parseLong(dynamic.getDynamicId());
         titlePopup.addAction(new ActionItem(dynamic.isZan() ? "取消" : "赞", id));
         titlePopup.addAction(new ActionItem("评论", id));
