@@ -79,6 +79,14 @@ public class LiveplusStart {
         for (String text : Backend.texts(root)) {
             System.out.println("  " + text.replace('\n', ' '));
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  [dialog] " + String.join(" | ", Backend.texts(dialog.getWindow().getDecorView())));
+        }
+        android.widget.PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("  [popup] " + String.join(" | ", Backend.texts(popup.getContentView())));
+        }
         if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

@@ -79,6 +79,10 @@ public class FeedTest {
         JsonNode post = findPost(Backend.call("/api/dynamic/list", "page", "1").get("data"));
         assertEquals("1", post.get("praiseCount").asText());
 
+        tapInPopup(R.id.ll_priase);
+        waitFor("the like taken back", () -> row().findViewById(R.id.ll_comment_head).getVisibility() == View.GONE);
+        assertEquals("0", findPost(Backend.call("/api/dynamic/list", "page", "1").get("data")).get("praiseCount").asText());
+
         tapInPopup(R.id.ll_comment);
         waitFor("the comment bar", () -> activity.findViewById(R.id.ll_comment).getVisibility() == View.VISIBLE);
         EditText et = (EditText) activity.findViewById(R.id.et_comment);
