@@ -39,7 +39,6 @@ public class App extends Application {
         if (loginUser != null) {
             connectIm();
         }
-        initAuth(this, null);
     }
 
     public static App getInstance() {
@@ -50,15 +49,10 @@ public class App extends Application {
         return loginUser;
     }
 
-    /** Keeps the user who just logged in (null logs out) and connects them to IM. */
+    /** Keeps the user who just logged in and connects them to IM. */
     public static void saveLoginUser(User user) {
         loginUser = user;
         SharedPreferences.Editor editor = instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
-        if (user == null) {
-            editor.clear().commit();
-            imClient = null;
-            return;
-        }
         editor.putString("uid", user.getUid())
                 .putString("nickname", user.getNickName())
                 .putString("photo", user.getPhoto())

@@ -31,13 +31,15 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(WelcomActivity.class.getName(), startedAfter(splash, 1600).getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertNull("the video SDK's licence check refuses", Constant.accessToken);
 
         WelcomActivity welcome = Robolectric.buildActivity(WelcomActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), startedAfter(welcome, 2500).getComponent().getClassName());
         assertEquals(0x7f05001c, shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
         assertEquals(0x7f05001d, shadowOf(welcome).getPendingTransitionExitAnimationResourceId());
         assertTrue(welcome.isFinishing());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull("the video SDK's licence check refuses", Constant.accessToken);
     }
 
     @Test

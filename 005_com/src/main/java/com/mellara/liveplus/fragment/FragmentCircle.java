@@ -110,10 +110,11 @@ public class FragmentCircle extends Fragment {
         commentLinear.setVisibility(View.GONE);
     }
 
-    /** The keyboard came up: the comment bar stays above it. */
+    /** The keyboard came up: a shown comment bar is laid out again above it. */
     public void setChatInputViewLayoutParams() {
-        commentLinear.setVisibility(View.VISIBLE);
-        commentLinear.requestLayout();
+        if (commentLinear.getVisibility() == View.VISIBLE) {
+            commentLinear.requestLayout();
+        }
     }
 
     /** Stops the feed's playing video. */

@@ -47,6 +47,7 @@ public class MainActivity extends FragmentActivity {
         tabLayout.setTabData(tabs);
         tabLayout.setOnTabSelectListener(new MainActivity$3(this));
         initFragments();
+        App.initAuth(this, new MainActivity$9(this));
         SharedPreferences sp = getSharedPreferences("liveplus_tip", Context.MODE_PRIVATE);
         if (sp.getBoolean(TIP_KEY, true)) {
             showTip(sp.edit(), TIP_KEY);

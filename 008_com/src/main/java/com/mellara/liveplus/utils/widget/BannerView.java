@@ -73,7 +73,7 @@ public class BannerView extends FrameLayout implements Runnable {
             }
         }
         if (timer == null && banners.size() > 1) {
-            timer = new Timer();
+            timer = new Timer(true);
             timer.schedule(new BannerView$1(this), PERIOD, PERIOD);
         }
     }
