@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.mellara.liveplus.activity.LiveActivity;
 import com.mellara.liveplus.activity.MainActivity;
 import com.mellara.liveplus.activity.SplashActivity;
 
@@ -18,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +56,11 @@ public class LiveplusStart {
                     tabs.getChildAt(i).performClick();
                     show(activity, 1500);
                 }
+                tabs.getChildAt(0).performClick();
+                show(activity, 500);
+                ListView lives = ((PullToRefreshListView) activity.findViewById(R.id.lv_live)).getRefreshableView();
+                lives.performItemClick(lives.getAdapter().getView(2, null, lives), 2, 2);
+            } else if (activity instanceof LiveActivity) {
                 break;
             }
         }
@@ -61,7 +73,10 @@ public class LiveplusStart {
             JsonNode user = Backend.register(Backend.newPhone(), "secret1", people[i][0]);
             String token = user.get("token").asText();
             if (firstToken == null) firstToken = token;
-            Backend.call("/api/live/start", "token", token, "title", people[i][1]);
+            Backend.call("/api/live/start", "token", token, "title", people[i][1], "playUrl", "rtmp://127.0.0.1/live/seed" + i);
+            // the device plays the anchor's stream: Robolectric's media player is told it is one minute long
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("rtmp://127.0.0.1/live/seed" + i)),
+                    new ShadowMediaPlayer.MediaInfo(60000, 0));
             JsonNode post = Backend.call("/api/dynamic/publish", "token", token, "content", people[i][1] + "～", "images", "photo-" + i + ".png").get("data");
             Backend.call("/api/dynamic/praise", "token", firstToken, "did", post.get("dynamicId").asText());
             Backend.call("/api/dynamic/comment", "token", firstToken, "did", post.get("dynamicId").asText(), "content", "赞！");

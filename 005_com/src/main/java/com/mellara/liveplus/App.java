@@ -11,7 +11,7 @@ import com.mellara.liveplus.utils.RongyunUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import io.rong.imlib.RongIMClient;
@@ -22,9 +22,10 @@ public class App extends Application {
     private static final String QUPAI_APP_SECRET = "";
 
     public static int screenWidth;
-    public static Map giftMap = new HashMap();
+    public static Map giftMap = new LinkedHashMap();
     public static RongIMClient imClient;
     public static boolean refreshGrouplist;
+    public static MyReceiveMessageListener _myReceiveMessageListener = new MyReceiveMessageListener();
 
     private static App instance;
     private static User loginUser;
@@ -35,6 +36,7 @@ public class App extends Application {
         instance = this;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        RongIMClient.setOnReceiveMessageListener(_myReceiveMessageListener);
         loginUser = readLoginUser();
         if (loginUser != null) {
             connectIm();

@@ -31,7 +31,7 @@ public class HomeTest {
         Backend.server();
         JsonNode anchor = Backend.register(Backend.newPhone(), "secret1", "主播小美");
         liveTitle = "唱歌直播 " + System.nanoTime();
-        Backend.call("/api/live/start", "token", anchor.get("token").asText(), "title", liveTitle);
+        Backend.call("/api/live/start", "token", anchor.get("token").asText(), "title", liveTitle, "playUrl", "rtmp://127.0.0.1/live/" + liveTitle.hashCode());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class TabOneTest {
         Backend.server();
         String token = Backend.register(Backend.newPhone(), "secret1", "连播达人").get("token").asText();
         for (int i = 0; i < 11; i++) {
-            Backend.call("/api/live/start", "token", token, "title", "第" + i + "场");
+            Backend.call("/api/live/start", "token", token, "title", "第" + i + "场", "playUrl", "rtmp://127.0.0.1/live/" + i);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

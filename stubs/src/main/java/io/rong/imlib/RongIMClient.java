@@ -1,16 +1,34 @@
 // Stand-in for RongCloud IMLib (io.rong.imlib): an in-process hub. connect(token) takes a token that
-// the backend replacement issued ("<uid>:<secret>") and registers this client under that user id.
+// the backend replacement issued ("<uid>:<secret>") and registers this client under that user id,
+// with the receive listener set at that time. A message sent to a chat room reaches every other
+// client joined to it; a private message reaches its target user; all on the hub's
+// own thread, as the real client receives off the main thread.
 package io.rong.imlib;
 
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class RongIMClient {
     private static final Map<String, RongIMClient> HUB = new ConcurrentHashMap<>();
+    private static final Map<String, Set<RongIMClient>> ROOMS = new ConcurrentHashMap<>();
+    private static final ExecutorService DELIVERY = Executors.newSingleThreadExecutor();
+    private static OnReceiveMessageListener receiveListener;
+    private static int nextMessageId = 1;
     private final String userId;
+    private final OnReceiveMessageListener listener;
 
     private RongIMClient(String userId) {
         this.userId = userId;
+        this.listener = receiveListener;
     }
 
     public static RongIMClient connect(String token, ConnectCallback callback) {
@@ -25,13 +43,121 @@ public class RongIMClient {
         return client;
     }
 
+    public static void setOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveListener = listener;
+    }
+
     public String getCurrentUserId() {
         return userId;
+    }
+
+    public void joinChatRoom(String chatRoomId, int defMessageCount, OperationCallback callback) {
+        Set<RongIMClient> room = ROOMS.computeIfAbsent(chatRoomId, k -> ConcurrentHashMap.newKeySet());
+        room.add(this);
+        callback.onSuccess();
+    }
+
+    public void quitChatRoom(String chatRoomId, OperationCallback callback) {
+        Set<RongIMClient> room = ROOMS.get(chatRoomId);
+        if (room == null || !room.remove(this)) {
+            callback.onError(ErrorCode.NOT_IN_CHATROOM);
+            return;
+        }
+        callback.onSuccess();
+    }
+
+    public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content, String pushContent,
+                            String pushData, SendMessageCallback callback, ResultCallback<Message> resultCallback) {
+        final Message message;
+        synchronized (RongIMClient.class) {
+            message = new Message(nextMessageId++, type, targetId, userId, content);
+        }
+        List<RongIMClient> receivers = new ArrayList<>();
+        if (type == Conversation.ConversationType.CHATROOM) {
+            Set<RongIMClient> room = ROOMS.get(targetId);
+            if (room == null || !room.contains(this)) {
+                if (callback != null) callback.onError(message.getMessageId(), ErrorCode.NOT_IN_CHATROOM);
+                return;
+            }
+            for (RongIMClient c : room) {
+                if (c != this) receivers.add(c);
+            }
+        } else {
+            RongIMClient target = HUB.get(targetId);
+            if (target != null) receivers.add(target);
+        }
+        for (final RongIMClient c : receivers) {
+            if (c.listener != null) {
+                DELIVERY.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        c.listener.onReceived(message, 0);
+                    }
+                });
+            }
+        }
+        if (callback != null) callback.onSuccess(message.getMessageId());
+        if (resultCallback != null) resultCallback.onSuccess(message);
     }
 
     public abstract static class ConnectCallback {
         public abstract void onSuccess(String userId);
 
         public abstract void onTokenIncorrect();
+    }
+
+    public abstract static class OperationCallback {
+        public abstract void onSuccess();
+
+        public abstract void onError(ErrorCode errorCode);
+
+        public void onCallback() {
+            onSuccess();
+        }
+
+        public void onFail(int errorCode) {
+            onError(ErrorCode.valueOf(errorCode));
+        }
+
+        public void onFail(ErrorCode errorCode) {
+            onError(errorCode);
+        }
+    }
+
+    public abstract static class SendMessageCallback {
+        public abstract void onSuccess(Integer messageId);
+
+        public abstract void onError(Integer messageId, ErrorCode errorCode);
+    }
+
+    public abstract static class ResultCallback<T> {
+        public abstract void onSuccess(T t);
+
+        public abstract void onError(ErrorCode errorCode);
+    }
+
+    public interface OnReceiveMessageListener {
+        boolean onReceived(Message message, int left);
+    }
+
+    public enum ErrorCode {
+        UNKNOWN(-1), NOT_IN_CHATROOM(23406);
+
+        private final int value;
+
+        ErrorCode(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        public static ErrorCode valueOf(int value) {
+            for (ErrorCode code : values()) {
+                if (code.value == value) return code;
+            }
+            return UNKNOWN;
+        }
     }
 }

@@ -14,14 +14,23 @@ import com.mellara.liveplus.App;
 import com.mellara.liveplus.Constant;
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.callback.CodeCallBack;
+import com.mellara.liveplus.model.Gift;
+import com.mellara.liveplus.model.Share;
 import com.mellara.liveplus.model.User;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.LoginCallBack;
 import com.mellara.liveplus.service.RequestUtils;
 import com.mellara.liveplus.service.ServiceException;
 
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import ralronix.com.sharelib.ShareModel;
 
 public class CommonHelper {
 
@@ -96,5 +105,57 @@ public class CommonHelper {
             }
         });
         popupWindow.showAtLocation((View) activity.findViewById(rootViewId), Gravity.CENTER, 0, 0);
+    }
+
+    /** The server's gifts, kept in App.giftMap by id; the callback runs once they are there. */
+    public static void getGiftList(final ApiCallback callback) {
+        if (!App.giftMap.isEmpty()) {
+            callback.onSuccess(App.giftMap);
+            return;
+        }
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/gift/list", null, new ApiCallback() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onSuccess(Object data) {
+                for (Gift gift : (List<Gift>) data) {
+                    App.giftMap.put(gift.getGid(), gift);
+                }
+                callback.onSuccess(App.giftMap);
+            }
+        }, Gift.class);
+    }
+
+    /** What the server shares of a thing (type "0": a live, by its id). */
+    public static void shareInfo(SHARE_MEDIA platform, String type, String id, ApiCallback callback) {
+        Map<String, String> params = new HashMap<>();
+        params.put("type", type);
+        params.put("id", id);
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/share/info", params, callback, Share.class);
+    }
+
+    /** Shares the model on the platform; the callback hears a share that was done. */
+    public static void share(final Activity activity, ShareModel model, SHARE_MEDIA platform, int type, final ApiCallback callback) {
+        new ShareAction(activity).setPlatform(platform)
+                .withTitle(model.getTitle())
+                .withText(model.getContent())
+                .withTargetUrl(model.getTargetUrl())
+                .withMedia(model.getImageMedia())
+                .setCallback(new UMShareListener() {
+                    @Override
+                    public void onResult(SHARE_MEDIA platform) {
+                        showTip(activity, "分享成功");
+                        callback.onSuccess(platform);
+                    }
+
+                    @Override
+                    public void onError(SHARE_MEDIA platform, Throwable t) {
+                        showTip(activity, "分享失败");
+                    }
+
+                    @Override
+                    public void onCancel(SHARE_MEDIA platform) {
+                        showTip(activity, "分享取消");
+                    }
+                }).share();
     }
 }

@@ -18,6 +18,7 @@ import com.mellara.liveplus.R;
 import com.mellara.liveplus.adapter.LiveBannerAdapter;
 import com.mellara.liveplus.model.Live;
 import com.mellara.liveplus.service.RequestUtils;
+import com.mellara.liveplus.utils.CommonHelper;
 import com.mellara.liveplus.utils.DepthPageTransformer;
 import com.mellara.liveplus.utils.image.ImageUtils;
 import com.mellara.liveplus.utils.widget.BannerView;
@@ -84,6 +85,7 @@ public class FragmentTabOne extends Fragment {
 
         loadBanner();
         loadData();
+        CommonHelper.getGiftList(new FragmentTabOne$12(this));
         return view;
     }
 

@@ -4,6 +4,7 @@ import android.text.ClipboardManager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mellara.liveplus.Constant;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.mellara.liveplus.pop.ShareWindow;
 import com.mellara.liveplus.utils.CommonHelper;
@@ -60,7 +61,7 @@ public class LiveView$21 extends ShareWindow.SelectShareListener {
         // Context.CLIPBOARD_SERVICE name, cast to the android.text ClipboardManager. The text is a
         // fixed base with getLid() appended, and the tip shows only after setText returns.
         super.selectCopy();
-        ((ClipboardManager) this.this$0.activity.getSystemService("clipboard")).setText("http://203.0.113.10:8888/h5/index.html?uid=&lid=" + LiveView.access$000(this.this$0).getLid());
+        ((ClipboardManager) this.this$0.activity.getSystemService("clipboard")).setText(Constant.url("http://203.0.113.10:8888/h5/index.html?uid=&lid=" + LiveView.access$000(this.this$0).getLid()));
         CommonHelper.showTip(this.this$0.activity, "链接复制成功");
     }
 

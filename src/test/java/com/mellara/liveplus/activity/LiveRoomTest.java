@@ -1,0 +1,276 @@
+package com.mellara.liveplus.activity;
+
+import static com.mellara.liveplus.Backend.texts;
+import static com.mellara.liveplus.Backend.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.mellara.liveplus.App;
+import com.mellara.liveplus.Backend;
+import com.mellara.liveplus.R;
+import com.mellara.liveplus.model.LiveMsg;
+import com.umeng.socialize.ShareAction;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+/**
+ * The live room as a viewer meets it: the stream plays, and the chat room joins the viewer with the
+ * anchor and another viewer on another phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+    private String lid;
+    private String playUrl;
+    private JsonNode viewer;
+    private LiveActivity activity;
+    private ShadowMediaPlayer.MediaInfo stream;
+
+    /** Another phone in the room: its own IM client and what it received. */
+    private static class Phone {
+        JsonNode user;
+        RongIMClient client;
+        final List<LiveMsg> received = new CopyOnWriteArrayList<>();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.server();
+        JsonNode anchor = Backend.register(Backend.newPhone(), "secret1", "主播小美");
+        playUrl = "rtmp://127.0.0.1/live/" + System.nanoTime();
+        lid = Backend.call("/api/live/start", "token", anchor.get("token").asText(), "title", "唱歌", "playUrl", playUrl)
+                .get("data").get("lid").asText();
+        stream = new ShadowMediaPlayer.MediaInfo(60000, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(playUrl)), stream);
+        viewer = Backend.register(Backend.newPhone(), "secret1", "观众小李");
+    }
+
+    private void logIn() throws Exception {
+        Backend.logIn(viewer);
+        waitFor("IM", () -> App.imClient != null && viewer.get("uid").asText().equals(App.imClient.getCurrentUserId()));
+    }
+
+    private void enter() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class).putExtra("lid", lid);
+        activity = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        waitFor("the room", () -> texts(activity.findViewById(R.id.liveMain)).contains("主播小美"));
+    }
+
+    private Phone otherPhone(String nickName) throws Exception {
+        final Phone phone = new Phone();
+        phone.user = Backend.register(Backend.newPhone(), "secret1", nickName);
+        String token = Backend.call("/api/user/chatToken", "token", phone.user.get("token").asText()).get("data").get("token").asText();
+        RongIMClient.setOnReceiveMessageListener((message, left) -> {
+            try {
+                phone.received.add(new ObjectMapper().readValue(((TextMessage) message.getContent()).getExtra(), LiveMsg.class));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return false;
+        });
+        phone.client = RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+            }
+
+            @Override
+            public void onTokenIncorrect() {
+            }
+        });
+        RongIMClient.setOnReceiveMessageListener(App._myReceiveMessageListener);
+        phone.client.joinChatRoom("live-" + lid, -1, new RongIMClient.OperationCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        return phone;
+    }
+
+    private void say(Phone phone, String type, String content) {
+        LiveMsg msg = new LiveMsg();
+        msg.setMsgType(type);
+        msg.setContent(content);
+        msg.setUid(phone.user.get("uid").asText());
+        msg.setNickName(phone.user.get("nickName").asText());
+        TextMessage text = TextMessage.obtain(content);
+        text.setExtra(com.mellara.liveplus.MyReceiveMessageListener.toExtra(msg));
+        phone.client.sendMessage(Conversation.ConversationType.CHATROOM, "live-" + lid, text, null, null, null, null);
+    }
+
+    /** The texts of each view the room adds over the stream (barrages and gifts come and go within one idle). */
+    private List<String> watch() {
+        List<String> added = new CopyOnWriteArrayList<>();
+        ((FrameLayout) activity.findViewById(R.id.fl_live)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added.addAll(texts(child));
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return added;
+    }
+
+    private PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private void toast(String text) throws Exception {
+        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theStreamPlaysBuffersAndEndsAndBackLeavesTheRoom() throws Exception {
+        stream.scheduleInfoAtOffset(100, 3, 0);
+        stream.scheduleBufferUnderrunAtOffset(1000, 2000);
+        logIn();
+        enter();
+        View surface = activity.findViewById(R.id.sv_live);
+        waitFor("the first frame", () -> surface.getAlpha() == 1f);
+        assertEquals("1", ((android.widget.TextView) activity.findViewById(R.id.tv_live_online)).getText().toString());
+        waitFor("buffering", () -> activity.loadingDialog != null && activity.loadingDialog.isShowing());
+        assertTrue(texts(activity.loadingDialog.getWindow().getDecorView()).contains("正在连接"));
+        waitFor("buffered", () -> !activity.loadingDialog.isShowing());
+
+        Phone other = otherPhone("路人甲");
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        say(other, "msg", "还在吗");
+        waitFor("the server counts the viewer out", () -> {
+            try {
+                return Backend.call("/api/live/enter", "lid", lid).get("data").get("users").size() == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertFalse(texts(activity.findViewById(R.id.lv_live_msg)).contains("路人甲: 还在吗"));
+    }
+
+    @Test
+    public void aStreamThatEndsClosesTheRoom() throws Exception {
+        enter();
+        waitFor("the end of the stream", () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+            return activity.isFinishing();
+        });
+        assertEquals("直播已结束", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void viewersSeeEachOthersMessagesBarragesAndEntries() throws Exception {
+        logIn();
+        Phone other = otherPhone("路人甲");
+        enter();
+        waitFor("my entry reaches the other phone", () -> other.received.size() == 1);
+        assertEquals("enter", other.received.get(0).getMsgType());
+
+        say(other, "msg", "主播好");
+        ListView msgs = (ListView) activity.findViewById(R.id.lv_live_msg);
+        waitFor("the other's message", () -> texts(msgs).contains("路人甲: 主播好"));
+        List<String> crossed = watch();
+        say(other, "barrage", "飘过");
+        waitFor("the other's barrage crossing the room", () -> crossed.contains("飘过"));
+
+        activity.findViewById(R.id.btn_live_chat).performClick();
+        ((EditText) activity.findViewById(R.id.et_live_msg)).setText("大家好");
+        activity.findViewById(R.id.btn_live_send).performClick();
+        waitFor("my message on the other phone", () -> other.received.size() == 2);
+        assertEquals("大家好", other.received.get(1).getContent());
+        assertEquals("msg", other.received.get(1).getMsgType());
+        waitFor("my message in my room", () -> texts(msgs).contains("观众小李: 大家好"));
+
+        activity.findViewById(R.id.cb_live_barrage).performClick();
+        ((EditText) activity.findViewById(R.id.et_live_msg)).setText("弹幕来了");
+        activity.findViewById(R.id.btn_live_send).performClick();
+        waitFor("my barrage on the other phone", () -> other.received.size() == 3);
+        assertEquals("barrage", other.received.get(2).getMsgType());
+    }
+
+    @Test
+    public void aGiftSpendsCoinsAndPlaysForEveryoneAndTooFewCoinsGetTheServersWord() throws Exception {
+        Backend.call("/api/coupon/exchange", "token", viewer.get("token").asText(), "code", "LIVEPLUS100");
+        logIn();
+        Phone other = otherPhone("路人甲");
+        enter();
+        activity.findViewById(R.id.btn_live_gift).performClick();
+        waitFor("the gift window", () -> popup() != null && popup().getContentView().findViewById(R.id.gv_gift) != null);
+        View window = popup().getContentView();
+        waitFor("my coins", () -> texts(window).contains("100金币"));
+        GridView grid = (GridView) window.findViewById(R.id.gv_gift);
+        assertEquals(4, grid.getAdapter().getCount());
+        List<String> played = watch();
+        grid.performItemClick(grid.getAdapter().getView(2, null, grid), 2, 2);
+        waitFor("the rest of my coins", () -> texts(window).contains("0金币"));
+        waitFor("the gift on the other phone", () -> other.received.stream().anyMatch(m -> "gift".equals(m.getMsgType())));
+        waitFor("the hot it adds", () -> "100".equals(((android.widget.TextView) activity.findViewById(R.id.tv_live_hot)).getText().toString()));
+        assertTrue(texts(activity.findViewById(R.id.lv_live_msg)).contains("观众小李: 送出跑车"));
+        waitFor("the gift banner and its count", () -> played.contains("送出跑车") && played.contains("x1") && played.contains("+100"));
+
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        toast("金币不足，请充值");
+        waitFor("nothing more spent", () -> texts(window).contains("0金币"));
+    }
+
+    @Test
+    public void shareGoesOutWithTheServersWordsAndTheLinkIsCopied() throws Exception {
+        logIn();
+        enter();
+        activity.findViewById(R.id.btn_live_more).performClick();
+        popup().getContentView().findViewById(R.id.tv_menu_share).performClick();
+        popup().getContentView().findViewById(R.id.share_sms).performClick();
+        toast("分享成功");
+        String shared = ShareAction.SHARED.get(ShareAction.SHARED.size() - 1);
+        assertTrue(shared, shared.startsWith("WEIXIN 唱歌 主播小美正在直播") && shared.contains("/h5/index.html?uid=&lid=" + lid));
+
+        activity.findViewById(R.id.btn_live_more).performClick();
+        popup().getContentView().findViewById(R.id.tv_menu_share).performClick();
+        popup().getContentView().findViewById(R.id.share_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(Backend.server().url() + "/h5/index.html?uid=&lid=" + lid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        toast("链接复制成功");
+    }
+
+    @Test
+    public void loggedOutTheRoomAsksForALoginFirst() throws Exception {
+        enter();
+        activity.findViewById(R.id.btn_live_gift).performClick();
+        assertNotNull(popup().getContentView().findViewById(R.id.btn_login_submit));
+    }
+}
