@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -122,7 +123,13 @@ public class LiveRoomTest {
     }
 
     private void say(Phone phone, String type, String content) {
+        say(phone, type, content, null);
+    }
+
+    private void say(Phone phone, String type, String content, String gid) {
         LiveMsg msg = new LiveMsg();
+        msg.setGid(gid);
+        msg.setAddhot(gid == null ? null : "1");
         msg.setMsgType(type);
         msg.setContent(content);
         msg.setUid(phone.user.get("uid").asText());
@@ -132,13 +139,13 @@ public class LiveRoomTest {
         phone.client.sendMessage(Conversation.ConversationType.CHATROOM, "live-" + lid, text, null, null, null, null);
     }
 
-    /** The texts of each view the room adds over the stream (barrages and gifts come and go within one idle). */
-    private List<String> watch() {
-        List<String> added = new CopyOnWriteArrayList<>();
+    /** Each view the room adds over the stream (barrages and gifts come and go within one idle). */
+    private List<View> watch() {
+        List<View> added = new CopyOnWriteArrayList<>();
         ((FrameLayout) activity.findViewById(R.id.fl_live)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override
             public void onChildViewAdded(View parent, View child) {
-                added.addAll(texts(child));
+                added.add(child);
             }
 
             @Override
@@ -146,6 +153,12 @@ public class LiveRoomTest {
             }
         });
         return added;
+    }
+
+    private static List<String> textsOf(List<View> views) {
+        List<String> out = new java.util.ArrayList<>();
+        for (View v : views) out.addAll(Backend.texts(v));
+        return out;
     }
 
     private PopupWindow popup() {
@@ -164,7 +177,7 @@ public class LiveRoomTest {
         enter();
         View surface = activity.findViewById(R.id.sv_live);
         waitFor("the first frame", () -> surface.getAlpha() == 1f);
-        assertEquals("1", ((android.widget.TextView) activity.findViewById(R.id.tv_live_online)).getText().toString());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_live_online)).getText().toString());
         waitFor("buffering", () -> activity.loadingDialog != null && activity.loadingDialog.isShowing());
         assertTrue(texts(activity.loadingDialog.getWindow().getDecorView()).contains("正在连接"));
         waitFor("buffered", () -> !activity.loadingDialog.isShowing());
@@ -204,9 +217,9 @@ public class LiveRoomTest {
         say(other, "msg", "主播好");
         ListView msgs = (ListView) activity.findViewById(R.id.lv_live_msg);
         waitFor("the other's message", () -> texts(msgs).contains("路人甲: 主播好"));
-        List<String> crossed = watch();
+        List<View> crossed = watch();
         say(other, "barrage", "飘过");
-        waitFor("the other's barrage crossing the room", () -> crossed.contains("飘过"));
+        waitFor("the other's barrage crossing the room", () -> textsOf(crossed).contains("飘过"));
 
         activity.findViewById(R.id.btn_live_chat).performClick();
         ((EditText) activity.findViewById(R.id.et_live_msg)).setText("大家好");
@@ -221,6 +234,42 @@ public class LiveRoomTest {
         activity.findViewById(R.id.btn_live_send).performClick();
         waitFor("my barrage on the other phone", () -> other.received.size() == 3);
         assertEquals("barrage", other.received.get(2).getMsgType());
+
+        activity.findViewById(R.id.btn_live_love).performClick();
+        waitFor("my heart on the other phone", () -> other.received.size() == 4 && "love".equals(other.received.get(3).getMsgType()));
+        waitFor("my heart counted", () -> "1".equals(((TextView) activity.findViewById(R.id.tv_live_love)).getText().toString()));
+    }
+
+    @Test
+    public void barragesBeyondTwoLanesAndGiftsBeyondOneWaitTheirTurn() throws Exception {
+        logIn();
+        Phone other = otherPhone("路人甲");
+        enter();
+        List<View> shown = new CopyOnWriteArrayList<>();
+        int[] most = new int[1];
+        ((FrameLayout) activity.findViewById(R.id.fl_live)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(child);
+                int now = 0;
+                for (int i = 0; i < ((ViewGroup) parent).getChildCount(); i++) {
+                    now += ((ViewGroup) parent).getChildAt(i).findViewById(R.id.tv_barrage_content) != null ? 1 : 0;
+                }
+                most[0] = Math.max(most[0], now);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        for (String text : new String[]{"一", "二", "三"}) {
+            say(other, "barrage", text);
+        }
+        say(other, "gift", "送出鲜花", "1");
+        say(other, "gift", "送出棒棒糖", "2");
+        waitFor("every barrage and gift in turn", () -> textsOf(shown).containsAll(java.util.Arrays.asList("一", "二", "三", "送出鲜花", "送出棒棒糖")));
+        assertEquals("barrages on screen at once", 2, most[0]);
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_live_hot)).getText().toString());
     }
 
     @Test
@@ -235,13 +284,13 @@ public class LiveRoomTest {
         waitFor("my coins", () -> texts(window).contains("100金币"));
         GridView grid = (GridView) window.findViewById(R.id.gv_gift);
         assertEquals(4, grid.getAdapter().getCount());
-        List<String> played = watch();
+        List<View> played = watch();
         grid.performItemClick(grid.getAdapter().getView(2, null, grid), 2, 2);
         waitFor("the rest of my coins", () -> texts(window).contains("0金币"));
         waitFor("the gift on the other phone", () -> other.received.stream().anyMatch(m -> "gift".equals(m.getMsgType())));
-        waitFor("the hot it adds", () -> "100".equals(((android.widget.TextView) activity.findViewById(R.id.tv_live_hot)).getText().toString()));
+        waitFor("the hot it adds", () -> "100".equals(((TextView) activity.findViewById(R.id.tv_live_hot)).getText().toString()));
         assertTrue(texts(activity.findViewById(R.id.lv_live_msg)).contains("观众小李: 送出跑车"));
-        waitFor("the gift banner and its count", () -> played.contains("送出跑车") && played.contains("x1") && played.contains("+100"));
+        waitFor("the gift banner and its count", () -> textsOf(played).containsAll(java.util.Arrays.asList("送出跑车", "x1", "+100")));
 
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         toast("金币不足，请充值");
@@ -249,7 +298,7 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void shareGoesOutWithTheServersWordsAndTheLinkIsCopied() throws Exception {
+    public void theMenuSharesWithTheServersWordsCopiesTheLinkAndCutsTheScreen() throws Exception {
         logIn();
         enter();
         activity.findViewById(R.id.btn_live_more).performClick();
@@ -265,12 +314,26 @@ public class LiveRoomTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(Backend.server().url() + "/h5/index.html?uid=&lid=" + lid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         toast("链接复制成功");
+
+        activity.findViewById(R.id.btn_live_more).performClick();
+        popup().getContentView().findViewById(R.id.tv_menu_cut).performClick();
+        String tip = ShadowToast.getTextOfLatestToast();
+        assertTrue(tip, tip.startsWith("截图已保存："));
+        assertTrue(new java.io.File(tip.substring("截图已保存：".length())).length() > 0);
     }
 
     @Test
-    public void loggedOutTheRoomAsksForALoginFirst() throws Exception {
+    public void theAnchorOpensTheirCardAndLoggedOutTheRoomAsksForALoginFirst() throws Exception {
         enter();
-        activity.findViewById(R.id.btn_live_gift).performClick();
-        assertNotNull(popup().getContentView().findViewById(R.id.btn_login_submit));
+        activity.findViewById(R.id.iv_live_anchor).performClick();
+        Intent card = shadowOf(activity).getNextStartedActivity();
+        assertEquals("huixiang://huixiang/pic_list", card.getDataString());
+        assertEquals(Backend.call("/api/live/enter", "lid", lid).get("data").get("uid").asText(), card.getStringExtra("uid"));
+        for (int id : new int[]{R.id.btn_live_gift, R.id.tv_live_circle}) {
+            activity.findViewById(id).performClick();
+            assertNotNull(popup().getContentView().findViewById(R.id.btn_login_submit));
+            popup().dismiss();
+        }
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
