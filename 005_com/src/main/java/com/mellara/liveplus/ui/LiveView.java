@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.mellara.liveplus.App;
+import com.mellara.liveplus.Constant;
 import com.mellara.liveplus.MyReceiveMessageListener;
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.adapter.LiveMsgAdapter;
@@ -26,8 +27,11 @@ import com.mellara.liveplus.model.Gift;
 import com.mellara.liveplus.model.Live;
 import com.mellara.liveplus.model.LiveMsg;
 import com.mellara.liveplus.model.User;
+import com.mellara.liveplus.pop.CameraWindow;
 import com.mellara.liveplus.pop.GiftWindow;
 import com.mellara.liveplus.pop.ShareWindow;
+import com.mellara.liveplus.service.ApiCallback;
+import com.mellara.liveplus.service.RequestUtils;
 import com.mellara.liveplus.utils.AnimHelper;
 import com.mellara.liveplus.utils.CommonHelper;
 import com.mellara.liveplus.utils.KeyBoardUtils;
@@ -49,6 +53,7 @@ import io.rong.message.TextMessage;
 public class LiveView implements View.OnClickListener {
     public Activity activity;
     public FrameLayout flLive;
+    public Handler handler;
     public Handler mHandler = new LiveView$29(this);
     public LiveMsgAdapter msgAdapter;
     public ListView msgListView;
@@ -111,6 +116,10 @@ public class LiveView implements View.OnClickListener {
         for (int id : ids) {
             activity.findViewById(id).setOnClickListener(this);
         }
+        View camera = activity.findViewById(R.id.btn_live_camera);
+        if (camera != null) {
+            camera.setOnClickListener(this);
+        }
     }
 
     public String getLid() {
@@ -148,10 +157,17 @@ public class LiveView implements View.OnClickListener {
             showMenu();
         } else if (id == R.id.btn_live_send) {
             sendText();
+        } else if (id == R.id.btn_live_camera) {
+            new CameraWindow(activity, new LiveView$20(this)).show(flLive);
         } else if (id == R.id.tv_menu_share || id == R.id.tv_menu_cut) {
             menu.dismiss();
             new LiveView$15(this).onClick(id == R.id.tv_menu_share ? 1 : 2);
         }
+    }
+
+    /** What the anchor's live came to: viewers online, hot and hearts. */
+    public String[] getCloseInfo() {
+        return new String[]{"" + onLine, "" + onHot, "" + onLove};
     }
 
     public void shareWin() {
@@ -199,6 +215,13 @@ public class LiveView implements View.OnClickListener {
         msg.setCount("1");
         msg.setAddhot("0");
         send(msg);
+        Map<String, String> params = new HashMap<>();
+        params.put("lid", live.getLid());
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/live/love", params, new ApiCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+        }, null);
     }
 
     private void sendText() {
