@@ -38,6 +38,15 @@ public class ScalableVideoView extends TextureView implements TextureView.Surfac
         player.prepare();
     }
 
+    public void prepareAsync(MediaPlayer.OnPreparedListener listener) {
+        player.setOnPreparedListener(listener);
+        player.prepareAsync();
+    }
+
+    public void setOnInfoListener(MediaPlayer.OnInfoListener listener) {
+        player.setOnInfoListener(listener);
+    }
+
     public void start() {
         player.start();
     }

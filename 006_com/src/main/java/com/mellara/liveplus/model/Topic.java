@@ -1,0 +1,19 @@
+package com.mellara.liveplus.model;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A topic a post can be filed under.
+ */
+@Getter
+@Setter
+public class Topic {
+    private String tid;
+    private String topic;
+
+    @Override
+    public String toString() {
+        return "#" + topic + "#";
+    }
+}
