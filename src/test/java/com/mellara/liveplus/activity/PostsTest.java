@@ -163,4 +163,72 @@ public class PostsTest {
         assertEquals("2", shadowOf(activity).getResultIntent().getStringExtra("tid"));
         assertEquals("旅行日记", shadowOf(activity).getResultIntent().getStringExtra("topic"));
     }
+
+    private void pick(int row) {
+        com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, row, row);
+    }
+
+    private void givePicture(PushDynamicActivity activity, int slot, String name) throws Exception {
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void aUserPublishesAPostWithPicturesTypeLabelTopicAndPlace() throws Exception {
+        System.setProperty("amap.location", "120.15,30.27,杭州市,西湖区");
+        Backend.logIn(author);
+        PushDynamicActivity activity = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+        waitFor("the place", () -> "杭州市西湖区".equals(((android.widget.TextView) activity.findViewById(R.id.tv_push_location)).getText().toString()));
+        String text = "断桥残雪 " + System.nanoTime();
+        ((EditText) activity.findViewById(R.id.et_push_title)).setText("周末游");
+        ((EditText) activity.findViewById(R.id.et_push_content)).setText(text);
+        activity.findViewById(R.id.tv_push_type).performClick();
+        pick(1);
+        activity.findViewById(R.id.tv_push_label).performClick();
+        pick(2);
+        activity.findViewById(R.id.tv_push_topic).performClick();
+        Intent topics = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(TopicActivity.class.getName(), topics.getComponent().getClassName());
+        shadowOf(activity).receiveResult(topics, Activity.RESULT_OK, new Intent().putExtra("tid", "2").putExtra("topic", "旅行日记"));
+        for (int i = 0; i < 2; i++) {
+            activity.findViewById(R.id.tv_push_media).performClick();
+            pick(0);
+            givePicture(activity, i, "picture" + i + ".png");
+            final int count = i + 1;
+            waitFor("the picture in its slot", () -> activity.imageList.size() == count);
+        }
+        assertEquals("2", activity.imageList.get(0).getRate());
+
+        activity.findViewById(R.id.tv_push_submit).performClick();
+        waitFor("published", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.isFinishing());
+        JsonNode first = Backend.call("/api/dynamic/list", "page", "1").get("data").get(0);
+        assertEquals(text, first.get("content").asText());
+        assertEquals("周末游", first.get("title").asText());
+        assertEquals("旅行", first.get("category").asText());
+        assertEquals("分享", first.get("label").asText());
+        assertEquals("旅行日记", first.get("topic").asText());
+        assertEquals("杭州市西湖区", first.get("address").asText());
+        assertEquals("120.15", first.get("lon").asText());
+        assertEquals(2, first.get("images").size());
+        assertEquals(text, Backend.call("/api/dynamic/list", "page", "1", "uid", author.get("uid").asText()).get("data").get(0).get("content").asText());
+    }
+
+    @Test
+    public void publishingLoggedOutAsksForALoginAndAnEmptyPostGetsTheServersWord() throws Exception {
+        PushDynamicActivity activity = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+        activity.findViewById(R.id.tv_push_submit).performClick();
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_login_submit));
+
+        Backend.logIn(author);
+        activity.findViewById(R.id.tv_push_submit).performClick();
+        waitFor("the server's word", () -> "请输入内容".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

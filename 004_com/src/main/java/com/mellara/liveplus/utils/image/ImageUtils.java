@@ -1,14 +1,25 @@
 package com.mellara.liveplus.utils.image;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.mellara.liveplus.Constant;
+import com.mellara.liveplus.service.ApiCallback;
+import com.mellara.liveplus.service.RequestUtils;
 import com.mellara.liveplus.utils.CommonHelper;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,6 +35,36 @@ public class ImageUtils {
 
     public static void displayAvator(ImageView imageView, String url) {
         display(imageView, url);
+    }
+
+    /** Shows the picture; the listener hears it loaded. */
+    public static void display(ImageView imageView, String url, SimpleProgressListener listener) {
+        ImageLoader.getInstance().displayImage(Constant.url(url), imageView, listener);
+    }
+
+    /** Sends the file to the server; the callback gets its address there. */
+    public static void upload(Context context, Uri uri, ApiCallback callback) {
+        Map<String, String> params = new HashMap<>();
+        try {
+            InputStream in = context.getContentResolver().openInputStream(uri);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            in.close();
+            params.put("data", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        } catch (Exception e) {
+            CommonHelper.showTip(context, "文件读取失败");
+            return;
+        }
+        String path = uri.getLastPathSegment();
+        params.put("suffix", path != null && path.contains(".") ? path.substring(path.lastIndexOf('.')) : ".jpg");
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/file/upload", params, callback, String.class);
+    }
+
+    /** A loading listener whose subclasses take the loaded picture. */
+    public static class SimpleProgressListener extends SimpleImageLoadingListener {
     }
 
     /** Saves what the view shows as a PNG in the app's pictures. */
