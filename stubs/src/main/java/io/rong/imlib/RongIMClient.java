@@ -1,8 +1,9 @@
 // Stand-in for RongCloud IMLib (io.rong.imlib): an in-process hub. connect(token) takes a token that
 // the backend replacement issued ("<uid>:<secret>") and registers this client under that user id,
 // with the receive listener set at that time. A message sent to a chat room reaches every other
-// client joined to it; a private message reaches its target user; all on the hub's
-// own thread, as the real client receives off the main thread.
+// client joined to it; a private message reaches its target user; a group message every other
+// member that joined the group; all on the hub's own thread, as the real client receives off the
+// main thread. Each client keeps the private and group messages it sent and received (its history).
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;
@@ -20,11 +21,13 @@ import java.util.concurrent.Executors;
 public class RongIMClient {
     private static final Map<String, RongIMClient> HUB = new ConcurrentHashMap<>();
     private static final Map<String, Set<RongIMClient>> ROOMS = new ConcurrentHashMap<>();
+    private static final Map<String, Set<String>> GROUPS = new ConcurrentHashMap<>();
     private static final ExecutorService DELIVERY = Executors.newSingleThreadExecutor();
     private static OnReceiveMessageListener receiveListener;
     private static int nextMessageId = 1;
     private final String userId;
     private final OnReceiveMessageListener listener;
+    private final Map<String, List<Message>> history = new ConcurrentHashMap<>();
 
     private RongIMClient(String userId) {
         this.userId = userId;
@@ -82,9 +85,24 @@ public class RongIMClient {
             for (RongIMClient c : room) {
                 if (c != this) receivers.add(c);
             }
+        } else if (type == Conversation.ConversationType.GROUP) {
+            Set<String> members = GROUPS.get(targetId);
+            if (members == null || !members.contains(userId)) {
+                if (callback != null) callback.onError(message.getMessageId(), ErrorCode.NOT_IN_GROUP);
+                return;
+            }
+            for (String member : members) {
+                if (!member.equals(userId) && HUB.get(member) != null) receivers.add(HUB.get(member));
+            }
         } else {
             RongIMClient target = HUB.get(targetId);
             if (target != null) receivers.add(target);
+        }
+        if (type != Conversation.ConversationType.CHATROOM) {
+            keep(type + ":" + targetId, message);
+            for (RongIMClient c : receivers) {
+                c.keep(type + ":" + (type == Conversation.ConversationType.GROUP ? targetId : userId), message);
+            }
         }
         for (final RongIMClient c : receivers) {
             if (c.listener != null) {
@@ -98,6 +116,27 @@ public class RongIMClient {
         }
         if (callback != null) callback.onSuccess(message.getMessageId());
         if (resultCallback != null) resultCallback.onSuccess(message);
+    }
+
+    public void joinGroup(String groupId, String groupName, OperationCallback callback) {
+        GROUPS.computeIfAbsent(groupId, k -> ConcurrentHashMap.newKeySet()).add(userId);
+        callback.onSuccess();
+    }
+
+    /** The newest messages of a conversation, newest first. */
+    public void getLatestMessages(Conversation.ConversationType type, String targetId, int count, ResultCallback<List<Message>> callback) {
+        List<Message> all = history.getOrDefault(type + ":" + targetId, new ArrayList<Message>());
+        List<Message> latest = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0 && latest.size() < count; i--) latest.add(all.get(i));
+        callback.onSuccess(latest);
+    }
+
+    public void clearMessages(Conversation.ConversationType type, String targetId, ResultCallback<Boolean> callback) {
+        callback.onSuccess(history.remove(type + ":" + targetId) != null);
+    }
+
+    private void keep(String conversation, Message message) {
+        history.computeIfAbsent(conversation, k -> new java.util.concurrent.CopyOnWriteArrayList<Message>()).add(message);
     }
 
     public abstract static class ConnectCallback {
@@ -124,16 +163,40 @@ public class RongIMClient {
         }
     }
 
-    public abstract static class SendMessageCallback {
-        public abstract void onSuccess(Integer messageId);
-
-        public abstract void onError(Integer messageId, ErrorCode errorCode);
-    }
-
     public abstract static class ResultCallback<T> {
         public abstract void onSuccess(T t);
 
         public abstract void onError(ErrorCode errorCode);
+
+        @SuppressWarnings("unchecked")
+        public void onCallback(Object t) {
+            onSuccess((T) t);
+        }
+
+        public void onFail(int errorCode) {
+            onError(ErrorCode.valueOf(errorCode));
+        }
+
+        public void onFail(ErrorCode errorCode) {
+            onError(errorCode);
+        }
+    }
+
+    public abstract static class SendMessageCallback extends ResultCallback<Integer> {
+        public abstract void onError(Integer messageId, ErrorCode errorCode);
+
+        @Override
+        public void onError(ErrorCode errorCode) {
+            onError(null, errorCode);
+        }
+
+        public void onFail(Integer messageId, int errorCode) {
+            onError(messageId, ErrorCode.valueOf(errorCode));
+        }
+
+        public void onFail(Integer messageId, ErrorCode errorCode) {
+            onError(messageId, errorCode);
+        }
     }
 
     public interface OnReceiveMessageListener {
@@ -141,7 +204,7 @@ public class RongIMClient {
     }
 
     public enum ErrorCode {
-        UNKNOWN(-1), NOT_IN_CHATROOM(23406);
+        UNKNOWN(-1), NOT_IN_CHATROOM(23406), NOT_IN_GROUP(22406);
 
         private final int value;
 
