@@ -61,6 +61,7 @@ public class App extends Application {
                 .putString("token", user.getToken())
                 .putString("fans", user.getFans())
                 .putString("hots", user.getHots())
+                .putString("sex", user.getSex())
                 .commit();
         instance.connectIm();
     }
@@ -80,6 +81,7 @@ public class App extends Application {
         user.setToken(getPreferencesValue("token"));
         user.setFans(getPreferencesValue("fans"));
         user.setHots(getPreferencesValue("hots"));
+        user.setSex(getPreferencesValue("sex"));
         return user;
     }
 

@@ -2,6 +2,7 @@ package com.mellara.liveplus.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,5 +158,13 @@ public class CommonHelper {
                         showTip(activity, "分享取消");
                     }
                 }).share();
+    }
+
+    /** Opens a user's profile. */
+    public static void userMsg(String uid, Activity activity) {
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.mellara.liveplus.activity.UserInfoActivity");
+        intent.putExtra("uid", uid);
+        activity.startActivity(intent);
     }
 }

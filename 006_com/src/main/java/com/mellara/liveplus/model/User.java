@@ -15,4 +15,5 @@ public class User {
     private String token;
     private String fans;
     private String hots;
+    private String sex;
 }

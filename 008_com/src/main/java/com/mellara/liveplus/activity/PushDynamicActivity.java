@@ -153,7 +153,7 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
 
     /** The picture goes to the server, then shows in its slot; once shown it is one of the post's pictures. */
     private void uploadImage(final ImageView slot, Uri uri) {
-        ImageUtils.upload(this, uri, new ApiCallback() {
+        ImageUtils.upload(this, uri, null, new ApiCallback() {
             @Override
             public void onSuccess(Object data) {
                 String img = Constant.HOST + "/img/" + data;

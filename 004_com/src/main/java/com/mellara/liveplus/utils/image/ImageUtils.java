@@ -42,8 +42,13 @@ public class ImageUtils {
         ImageLoader.getInstance().displayImage(Constant.url(url), imageView, listener);
     }
 
-    /** Sends the file to the server; the callback gets its address there. */
-    public static void upload(Context context, Uri uri, ApiCallback callback) {
+    /** Asks the server how a kind of file is uploaded (type 1 an avatar, 2 a post's picture, 3 a video). */
+    public static void upFileInfo(Map<String, String> params, ApiCallback callback) {
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/file/info", params, callback, FileInfo.class);
+    }
+
+    /** Sends the file to the server, as the given suffix or its own; the callback gets its name there. */
+    public static void upload(Context context, Uri uri, String suffix, ApiCallback callback) {
         Map<String, String> params = new HashMap<>();
         try {
             InputStream in = context.getContentResolver().openInputStream(uri);
@@ -59,8 +64,18 @@ public class ImageUtils {
             return;
         }
         String path = uri.getLastPathSegment();
-        params.put("suffix", path != null && path.contains(".") ? path.substring(path.lastIndexOf('.')) : ".jpg");
+        if (suffix == null) {
+            suffix = path != null && path.contains(".") ? path.substring(path.lastIndexOf('.')) : ".jpg";
+        }
+        params.put("suffix", suffix);
         RequestUtils.sendPostRequest(Constant.HOST + "/api/file/upload", params, callback, String.class);
+    }
+
+    /** How a kind of file is uploaded. */
+    @lombok.Getter
+    @lombok.Setter
+    public static class FileInfo {
+        private String suffix;
     }
 
     /** A loading listener whose subclasses take the loaded picture. */
