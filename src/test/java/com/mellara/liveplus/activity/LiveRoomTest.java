@@ -295,6 +295,8 @@ public class LiveRoomTest {
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         toast("金币不足，请充值");
         waitFor("nothing more spent", () -> texts(window).contains("0金币"));
+        window.findViewById(R.id.tv_gift_recharge).performClick();
+        assertEquals("huixiang://huixiang/account", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
