@@ -14,12 +14,12 @@ public class ColaProgress extends Dialog {
 
     public ColaProgress(Context context) {
         super(context);
-        setContentView(R.layout.dialog_center_loading);
+        setContentView(R.layout.dialog_cola_progress);
     }
 
     public static ColaProgress show(Context context, String message, boolean indeterminate, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         ColaProgress progress = new ColaProgress(context);
-        ((TextView) progress.findViewById(R.id.tv_loading_title)).setText(message);
+        ((TextView) progress.findViewById(R.id.tv_progress_message)).setText(message);
         progress.setCancelable(cancelable);
         progress.setOnCancelListener(cancelListener);
         progress.show();
