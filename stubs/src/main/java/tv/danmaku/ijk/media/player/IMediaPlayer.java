@@ -5,6 +5,8 @@ package tv.danmaku.ijk.media.player;
 import android.content.Context;
 import android.view.SurfaceHolder;
 
+import tv.danmaku.ijk.media.player.misc.ITrackInfo;
+
 public interface IMediaPlayer {
     int MEDIA_INFO_VIDEO_RENDERING_START = 3;
     int MEDIA_INFO_BUFFERING_START = 701;
@@ -23,6 +25,8 @@ public interface IMediaPlayer {
     void release();
 
     boolean isPlaying();
+
+    ITrackInfo[] getTrackInfo();
 
     void setOnPreparedListener(OnPreparedListener listener);
 

@@ -1,5 +1,5 @@
 // Stand-in for ijkplayer's player (native code, not served): hands every call on to
-// android.media.MediaPlayer. Like ijkplayer's default, playback starts once prepared.
+// android.media.MediaPlayer, tracks included. Like ijkplayer's default, playback starts once prepared.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.view.SurfaceHolder;
 
 import java.io.IOException;
+
+import tv.danmaku.ijk.media.player.misc.ITrackInfo;
 
 public class IjkMediaPlayer implements IMediaPlayer {
     private final MediaPlayer player = new MediaPlayer();
@@ -58,6 +60,39 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public boolean isPlaying() {
         return player.isPlaying();
+    }
+
+    @Override
+    public ITrackInfo[] getTrackInfo() {
+        MediaPlayer.TrackInfo[] tracks = player.getTrackInfo();
+        ITrackInfo[] infos = new ITrackInfo[tracks.length];
+        for (int i = 0; i < tracks.length; i++) {
+            final MediaPlayer.TrackInfo track = tracks[i];
+            infos[i] = new ITrackInfo() {
+                @Override
+                public int getTrackType() {
+                    return track.getTrackType();
+                }
+
+                @Override
+                public String getInfoInline() {
+                    return track.getTrackType() + ", " + track.getLanguage();
+                }
+            };
+        }
+        return infos;
+    }
+
+    public int getSelectedTrack(int trackType) {
+        return player.getSelectedTrack(trackType);
+    }
+
+    public void selectTrack(int index) {
+        player.selectTrack(index);
+    }
+
+    public void deselectTrack(int index) {
+        player.deselectTrack(index);
     }
 
     @Override
