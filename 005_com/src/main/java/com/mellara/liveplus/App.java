@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.duanqu.qupai.auth.AuthService;
+import com.mellara.liveplus.model.BodyInfo;
 import com.mellara.liveplus.model.User;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.utils.RongyunUtils;
@@ -64,6 +65,17 @@ public class App extends Application {
                 .putString("sex", user.getSex())
                 .commit();
         instance.connectIm();
+    }
+
+    /** Keeps my card's body measurements. */
+    public static void saveBodyInfo(BodyInfo body) {
+        instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+                .putString("height", body.getHeight())
+                .putString("bust", body.getBust())
+                .putString("waist", body.getWaist())
+                .putString("hip", body.getHip())
+                .putString("weight", body.getWeight())
+                .commit();
     }
 
     public static String getPreferencesValue(String key) {
