@@ -146,7 +146,7 @@ public class CardTest {
 
         card.txtssj.performClick();
         MySeekBar height = findBar(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        height.getSeekBar().setProgress(170);
+        ((android.widget.SeekBar) height.getChildAt(1)).setProgress(170);
         Backend.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         waitFor("the measurements", () -> ((TextView) card.findViewById(R.id.tv_reg_pic_info)).getText().toString().startsWith("身高170cm"));
 

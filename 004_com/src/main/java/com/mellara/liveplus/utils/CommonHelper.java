@@ -8,7 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mellara.liveplus.App;
@@ -34,6 +36,15 @@ import java.util.Map;
 import ralronix.com.sharelib.ShareModel;
 
 public class CommonHelper {
+
+    /** A line of text that can be tapped, added at the end of a dialog's list. */
+    public static void addItem(LinearLayout list, String text, View.OnClickListener listener) {
+        TextView item = new TextView(list.getContext());
+        item.setText(text);
+        item.setPadding(32, 24, 32, 24);
+        item.setOnClickListener(listener);
+        list.addView(item);
+    }
 
     public static void showTip(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();

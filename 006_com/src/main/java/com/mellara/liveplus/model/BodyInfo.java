@@ -1,5 +1,7 @@
 package com.mellara.liveplus.model;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -18,5 +20,5 @@ public class BodyInfo {
     private String hip;
     private String weight;
     private String waist;
-    private java.util.List<String> pics;
+    private List<String> pics;
 }

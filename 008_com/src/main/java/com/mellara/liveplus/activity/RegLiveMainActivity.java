@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.pop.SelectPicWayWindow;
@@ -75,15 +74,7 @@ public class RegLiveMainActivity extends Activity implements View.OnClickListene
         LinearLayout view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
         AlertDialog dlg = new AlertDialog.Builder(context).setTitle("注册成功").setView(view).show();
-        TextView toCard = new TextView(context);
-        toCard.setText("上传卡片");
-        toCard.setPadding(32, 24, 32, 24);
-        toCard.setOnClickListener(new RegLiveMainActivity$4(context));
-        view.addView(toCard);
-        TextView close = new TextView(context);
-        close.setText("关闭");
-        close.setPadding(32, 24, 32, 24);
-        close.setOnClickListener(new RegLiveMainActivity$5(dlg, context));
-        view.addView(close);
+        CommonHelper.addItem(view, "上传卡片", new RegLiveMainActivity$4(context));
+        CommonHelper.addItem(view, "关闭", new RegLiveMainActivity$5(dlg, context));
     }
 }

@@ -145,7 +145,9 @@ public class RegPicListActivity extends Activity {
 
     /** Loads the card (mode "0": as it is shown, not edited). */
     private void loadCard(String mode) {
-        drop_index = !"0".equals(mode) && drop_index;
+        if ("0".equals(mode)) {
+            drop_index = false;
+        }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
         RequestUtils.sendPostRequest(Constant.HOST + "/api/card/info", params, new ApiCallback() {
@@ -189,7 +191,6 @@ public class RegPicListActivity extends Activity {
             @Override
             public void onSuccess(Object data) {
                 CommonHelper.showTip(RegPicListActivity.this, submit ? "提交成功" : "保存成功");
-                drop_index = false;
                 txtUpload.setTag("2");
                 txtUpload.setText("编辑");
                 txtSave.setVisibility(View.GONE);
@@ -214,12 +215,8 @@ public class RegPicListActivity extends Activity {
         for (MySeekBar bar : new MySeekBar[]{height, bust, waist, hip, weight}) {
             bars.addView(bar);
         }
-        TextView ok = new TextView(activity);
-        ok.setText("确定");
-        ok.setPadding(0, 24, 0, 24);
-        bars.addView(ok);
         AlertDialog dlg = new AlertDialog.Builder(activity).setView(bars).show();
-        ok.setOnClickListener(new RegPicListActivity$16(activity, height, bust, hip, weight, waist, dlg));
+        CommonHelper.addItem(bars, "确定", new RegPicListActivity$16(activity, height, bust, hip, weight, waist, dlg));
     }
 
     private static int number(String value, int otherwise) {
@@ -240,11 +237,7 @@ public class RegPicListActivity extends Activity {
                 new RegPicListActivity$11(activity, model, context, dlg), new RegPicListActivity$12(activity, model, context, dlg),
                 new RegPicListActivity$13(activity, model, context, dlg), new RegPicListActivity$14(context, dlg)};
         for (int i = 0; i < names.length; i++) {
-            TextView item = new TextView(context);
-            item.setText(names[i]);
-            item.setPadding(32, 24, 32, 24);
-            item.setOnClickListener(actions[i]);
-            items.addView(item);
+            CommonHelper.addItem(items, names[i], actions[i]);
         }
     }
 

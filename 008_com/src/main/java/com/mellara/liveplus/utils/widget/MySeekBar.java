@@ -15,7 +15,6 @@ public class MySeekBar extends LinearLayout {
     public int processValInner;
     public Integer changeVal;
     private final String unit;
-    private final SeekBar seekBar;
 
     public MySeekBar(Context context, String label, int max, int value, String unit) {
         super(context);
@@ -24,7 +23,7 @@ public class MySeekBar extends LinearLayout {
         TextView tvLabel = new TextView(context);
         tvLabel.setText(label);
         addView(tvLabel);
-        seekBar = new SeekBar(context);
+        SeekBar seekBar = new SeekBar(context);
         seekBar.setMax(max);
         addView(seekBar, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         tvHeightVal = new TextView(context);
@@ -34,10 +33,6 @@ public class MySeekBar extends LinearLayout {
         seekBar.setOnSeekBarChangeListener(new MySeekBar$1(this));
         isChange = false;
         seekBar.setProgress(value);
-    }
-
-    public SeekBar getSeekBar() {
-        return seekBar;
     }
 
     public String getProcess() {
