@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.duanqu.qupai.auth.AuthService;
+import com.duanqu.qupai.tracking.TrackService;
 import com.mellara.liveplus.model.BodyInfo;
 import com.mellara.liveplus.model.User;
 import com.mellara.liveplus.service.ApiCallback;
@@ -102,8 +103,9 @@ public class App extends Application {
         utils.getToken(new App$1(this, utils));
     }
 
-    /** Authorises the video SDK; on success its access token goes to Constant.accessToken. */
+    /** Authorises the video SDK (its events go to the server); on success its access token goes to Constant.accessToken. */
     public static void initAuth(Context context, ApiCallback callback) {
+        TrackService.getInstance().setServer(Constant.url(Constant.HOST));
         AuthService service = AuthService.getInstance();
         service.setQupaiAuthListener(new App$2(callback));
         service.startAuth(context, QUPAI_APP_KEY, QUPAI_APP_SECRET, "liveplus");

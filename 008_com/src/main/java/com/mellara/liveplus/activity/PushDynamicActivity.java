@@ -16,6 +16,9 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationListener;
+import com.duanqu.qupai.sdk.android.QupaiManager;
+import com.duanqu.qupai.sdk.android.QupaiService;
+import com.duanqu.qupai.sdk.request.ResultCode;
 import com.mellara.liveplus.Constant;
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.model.Image;
@@ -24,14 +27,15 @@ import com.mellara.liveplus.service.RequestUtils;
 import com.mellara.liveplus.utils.CommonHelper;
 import com.mellara.liveplus.utils.image.ImageUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Publishing a post: title and content, pictures (up to four slots), a type, a label, a topic and
- * where I am. Logged out, the login comes first.
+ * Publishing a post: title and content, pictures (up to four slots) or a video recorded on the video
+ * SDK's recorder page, a type, a label, a topic and where I am. Logged out, the login comes first.
  */
 public class PushDynamicActivity extends Activity implements View.OnClickListener {
     private static final int REQUEST_TOPIC = 2;
@@ -54,6 +58,7 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
     private String type;
     private String label;
     private String tid;
+    private String videoPath;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,7 +148,10 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == REQUEST_TOPIC) {
+        if (requestCode == ResultCode.RECORDER) {
+            videoPath = data.getStringExtra(QupaiService.EXTRA_VIDEO_PATH);
+            ((TextView) findViewById(R.id.tv_push_media)).setText("已添加视频");
+        } else if (requestCode == REQUEST_TOPIC) {
             tid = data.getStringExtra("tid");
             tvTopic.setText("#" + data.getStringExtra("topic") + "#");
         } else if (requestCode >= REQUEST_IMAGE) {
@@ -162,7 +170,21 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
         });
     }
 
+    /** A video goes to the server first; the post carries its name. */
     private void publish() {
+        if (videoPath == null) {
+            publish(null);
+            return;
+        }
+        ImageUtils.upload(this, Uri.fromFile(new File(videoPath)), ".mp4", new ApiCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                publish((String) data);
+            }
+        });
+    }
+
+    private void publish(String video) {
         setTitle();
         setContent();
         Map<String, String> params = new HashMap<>();
@@ -181,6 +203,10 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
         }
         params.put("images", images.toString());
         ApiCallback done = imageList.isEmpty() ? new PushDynamicActivity$9(this) : new PushDynamicActivity$6(this);
+        if (video != null) {
+            params.put("video", video);
+            done = new PushDynamicActivity$7(this);
+        }
         RequestUtils.sendPostRequest(Constant.HOST + "/api/dynamic/publish", params, done, null);
     }
 
@@ -222,7 +248,8 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
 
     /** A video: the video SDK's recorder page, with this screen's settings. */
     public static void access$1000(PushDynamicActivity activity) {
-        new PushDynamicActivity$12(activity);
-        CommonHelper.showTip(activity, "视频录制暂不可用");
+        QupaiService service = QupaiManager.getQupaiService(activity);
+        service.initRecord(new PushDynamicActivity$12(activity));
+        service.showRecordPage(activity);
     }
 }

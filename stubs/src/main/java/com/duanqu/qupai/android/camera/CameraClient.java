@@ -4,6 +4,8 @@
 // focus needs a session, nextCamera() switches facing. No frames are captured.
 package com.duanqu.qupai.android.camera;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import java.util.ArrayList;
@@ -128,15 +130,21 @@ public class CameraClient {
         }
     }
 
-    /** Focuses at a point of the surface (0..1 each way); the device reports it focused. */
+    /** Focuses at a point of the surface (0..1 each way); the device reports it focused, as a device does, afterwards. */
     public boolean autoFocus(float x, float y, CameraSurface surface) {
         if (!session || x < 0 || x > 1 || y < 0 || y > 1) {
             return false;
         }
-        device.focus(x, y);
-        if (autoFocusCallback != null) {
-            autoFocusCallback.onAutoFocus(true, device);
-        }
+        final CameraDevice focused = device;
+        focused.focus(x, y);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (autoFocusCallback != null) {
+                    autoFocusCallback.onAutoFocus(true, focused);
+                }
+            }
+        });
         return true;
     }
 

@@ -1,0 +1,250 @@
+package com.duanqu.qupai.recorder;
+
+import static com.mellara.liveplus.Backend.texts;
+import static com.mellara.liveplus.Backend.waitFor;
+import static com.mellara.liveplus.Touch.pinch;
+import static com.mellara.liveplus.Touch.surfaceUp;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.duanqu.qupai.MediaServer;
+import com.duanqu.qupai.VideoActivity;
+import com.duanqu.qupai.sdk.android.QupaiManager;
+import com.duanqu.qupai.sdk.android.QupaiService;
+import com.duanqu.qupai.sdk.android.impl.QupaiServiceImpl;
+import com.duanqu.qupai.sdk.request.ResultCode;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.mellara.liveplus.App;
+import com.mellara.liveplus.Backend;
+import com.mellara.liveplus.activity.PushDynamicActivity;
+import com.mellara.liveplus.activity.PushDynamicActivity$12;
+import com.mellara.liveplus.service.ApiCallback;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The video SDK's recorder page, opened by publishing's video row with its settings: the licence check
+ * refuses it; behind that check, the page previews, focuses, zooms, switches, records clips within the
+ * duration range and hands the video back, and the post is published with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoRecordTest {
+    private BackendServer server;
+    private PushDynamicActivity caller;
+    private VideoActivity page;
+    private Intent request;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.server();
+        Backend.logIn(Backend.register(Backend.newPhone(), "secret1", "拍客小林"));
+        App.initAuth(RuntimeEnvironment.getApplication(), new ApiCallback() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+        });
+        // The phone's two cameras, and its bound media service, as Android would run it.
+        for (int facing : new int[]{Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MediaServer.class), Robolectric.setupService(MediaServer.class).onBind(null));
+        caller = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+    }
+
+    /** Behind the licence check: the page opens as the SDK's service opens it once authorised. */
+    private void openPage() {
+        QupaiManager.getQupaiService(caller).initRecord(new PushDynamicActivity$12(caller));
+        new VideoActivity.Request(new QupaiServiceImpl.SessionFactory(), null).startForResult(caller, ResultCode.RECORDER);
+        request = shadowOf(caller).getNextStartedActivityForResult().intent;
+        page = Robolectric.buildActivity(VideoActivity.class, request).setup().get();
+        surfaceUp((SurfaceView) page.findViewById(R.id.qupai_camera_preview));
+        idle(0);
+    }
+
+    private View view(int id) {
+        return page.findViewById(id);
+    }
+
+    private static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /** Time passes a second at a time, so that what each second posts runs too. */
+    private static void seconds(int n) {
+        for (int i = 0; i < n; i++) {
+            idle(1000);
+        }
+    }
+
+    /** The lengths of the clips the video holds, in ms. */
+    private static java.util.List<Integer> clips(String video) {
+        java.util.List<Integer> lengths = new java.util.ArrayList<>();
+        java.util.regex.Matcher clip = java.util.regex.Pattern.compile("clip 480x480 30fps (\\d+)ms\n").matcher(video);
+        while (clip.find()) {
+            lengths.add(Integer.parseInt(clip.group(1)));
+        }
+        return lengths;
+    }
+
+    private void record(long ms) {
+        view(R.id.btn_record).performClick();
+        assertTrue(view(R.id.btn_record).isActivated());
+        idle(ms);
+        view(R.id.btn_record).performClick();
+    }
+
+    private String video() throws Exception {
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        return new String(Files.readAllBytes(new File(shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH)).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void theVideoRowIsRefusedWhileTheSdkIsNotAuthorised() {
+        caller.findViewById(com.mellara.liveplus.R.id.tv_push_media).performClick();
+        com.afollestad.materialdialogs.MaterialDialog rows = (com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog();
+        rows.getListView().performItemClick(null, 1, 1);
+        AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(refusal).getMessage().toString().contains("authorization refused"));
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void aRecordedVideoGoesBackToThePostWhichIsPublishedWithIt() throws Exception {
+        openPage();
+        assertEquals(View.GONE, view(R.id.btn_gallery).getVisibility());
+        assertEquals(View.GONE, view(R.id.btn_beauty).getVisibility());
+        assertTrue(texts(view(R.id.qupai_overlay_tip)).contains("点击拍摄按钮开始录制，再点一次暂停"));
+        View focus = view(R.id.qupai_focus_area);
+        assertEquals(View.VISIBLE, focus.getVisibility());
+        assertTrue(focus.isActivated());
+        idle(800);
+        assertEquals(View.GONE, focus.getVisibility());
+        assertFalse(view(R.id.btn_save).isEnabled());
+
+        record(3000);
+        assertTrue(view(R.id.btn_save).isEnabled());
+        view(R.id.btn_save).performClick();
+        String video = video();
+        assertEquals(1, clips(video).size());
+        assertTrue(clips(video).get(0) >= 3000 && clips(video).get(0) < 3100);
+        waitFor("the tracked events", () -> server.trackedEvents().containsAll(
+                java.util.Arrays.asList("start", "record_start", "record_save", "record_manualnext", "record_finish")));
+
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        assertEquals("已添加视频", ((TextView) caller.findViewById(com.mellara.liveplus.R.id.tv_push_media)).getText().toString());
+        String text = "晨跑的湖边 " + System.nanoTime();
+        ((EditText) caller.findViewById(com.mellara.liveplus.R.id.et_push_content)).setText(text);
+        caller.findViewById(com.mellara.liveplus.R.id.tv_push_submit).performClick();
+        waitFor("published", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(caller.isFinishing());
+        JsonNode first = Backend.call("/api/dynamic/list", "page", "1").get("data").get(0);
+        assertEquals(text, first.get("content").asText());
+        assertEquals("Video", first.get("type").asText());
+        java.net.URLConnection download = new java.net.URL(first.get("videoURL").asText()).openConnection();
+        assertEquals(video, new String(download.getInputStream().readAllBytes(), "UTF-8"));
+    }
+
+    @Test
+    public void tooShortIsRefusedTheLastClipGoesOnASecondTapAndCloseCancels() throws Exception {
+        openPage();
+        record(1000);
+        assertFalse(view(R.id.btn_save).isEnabled());
+        view(R.id.btn_save).performClick();
+        assertEquals("录制时间太短", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        View delete = view(R.id.btn_delete_last_clip);
+        delete.performClick();
+        assertTrue(delete.isActivated());
+        assertTrue(texts(view(R.id.qupai_overlay_tip)).contains("再点一次删除上一段"));
+        assertTrue(delete.isEnabled());
+        delete.performClick();
+        assertFalse(delete.isEnabled());
+        view(R.id.btn_save).performClick();
+        assertEquals("录制时间太短", ShadowToast.getTextOfLatestToast());
+
+        view(R.id.btn_close).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+        waitFor("the quit event", () -> server.trackedEvents().contains("record_quit"));
+    }
+
+    @Test
+    public void theLongestDurationEndsTheRecordingAndHandsTheVideoBack() throws Exception {
+        openPage();
+        record(2000);
+        view(R.id.btn_record).performClick();
+        seconds(10);
+        assertEquals(2, clips(video()).size());
+        assertEquals(8000, clips(video()).get(0) + clips(video()).get(1));
+        assertEquals("视频已自动保存到草稿", ShadowToast.getTextOfLatestToast());
+        waitFor("the autonext event", () -> server.trackedEvents().contains("record_autonext"));
+    }
+
+    @Test
+    public void zoomStaysInRangeFacingSwitchesWhenNotRecordingAndTheSelfTimerCountsDown() {
+        openPage();
+        View preview = view(R.id.qupai_camera_preview);
+        TextView zoom = (TextView) view(R.id.qupai_zoom_indicator);
+        pinch(preview, 50, 1000);
+        assertEquals(View.VISIBLE, zoom.getVisibility());
+        assertEquals("4.0x", zoom.getText().toString());
+        idle(1000);
+        assertEquals(View.GONE, zoom.getVisibility());
+        pinch(preview, 1000, 10);
+        assertEquals("1.0x", zoom.getText().toString());
+
+        View facing = view(R.id.btn_switch_camera);
+        assertEquals(View.VISIBLE, facing.getVisibility());
+        facing.performClick();
+        assertTrue(view(R.id.btn_beauty).isActivated());
+        facing.performClick();
+        assertFalse(view(R.id.btn_beauty).isActivated());
+
+        view(R.id.btn_self_timer).performClick();
+        view(R.id.btn_record).performClick();
+        TextView countdown = (TextView) view(R.id.qupai_self_timer_countdown);
+        assertEquals("5", countdown.getText().toString());
+        assertFalse(view(R.id.btn_record).isActivated());
+        idle(3000);
+        assertEquals("4", countdown.getText().toString());
+        seconds(4);
+        assertEquals(View.GONE, countdown.getVisibility());
+        assertTrue(view(R.id.btn_record).isActivated());
+        assertFalse(facing.isEnabled());
+        view(R.id.btn_record).performClick();
+        assertTrue(facing.isEnabled());
+    }
+}

@@ -1,0 +1,24 @@
+// The video SDK's media service (com.duanqu.qupai): it owns the project manager of the workspace.
+package com.duanqu.qupai;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.duanqu.qupai.json.JSONSupport;
+import com.duanqu.qupai.project.ProjectManager;
+
+public class MediaServer extends Service {
+    private ProjectManager projectManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        projectManager = new ProjectManager(new JSONSupport());
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new MediaService(projectManager);
+    }
+}

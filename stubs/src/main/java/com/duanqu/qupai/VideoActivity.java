@@ -1,0 +1,154 @@
+// The video SDK's recorder page (com.duanqu.qupai): it opens on the session its page request names,
+// records in its VideoRecordFragment and hands the recorded video's path back to its caller.
+package com.duanqu.qupai;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.duanqu.qupai.engine.session.SessionClientFactory;
+import com.duanqu.qupai.engine.session.SessionPageRequest;
+import com.duanqu.qupai.engine.session.UISettings;
+import com.duanqu.qupai.engine.session.VideoSessionClient;
+import com.duanqu.qupai.engine.session.VideoSessionCreateInfo;
+import com.duanqu.qupai.project.Project;
+import com.duanqu.qupai.project.ProjectConnection;
+import com.duanqu.qupai.project.WorkspaceClient;
+import com.duanqu.qupai.recorder.R;
+import com.duanqu.qupai.recorder.RecorderSessionClient;
+import com.duanqu.qupai.recorder.VideoRecordFragment;
+import com.duanqu.qupai.sdk.android.QupaiService;
+import com.duanqu.qupai.sdk.request.ErrrorCode;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+public class VideoActivity extends Activity {
+    @Inject
+    VideoActivityTracker _Tracker;
+    @Inject
+    WorkspaceClient _Workspace;
+    @Inject
+    ProjectConnection _Project;
+    @Inject
+    VideoSessionClient _SessionClient;
+    @Inject
+    UISettings _UISettings;
+    private VideoActivityComponent _Component;
+    private final RecorderSessionClient _RecorderClient = new RecorderSessionClient() {
+        @Override
+        public VideoSessionCreateInfo getCreateInfo() {
+            return _SessionClient.getCreateInfo();
+        }
+
+        @Override
+        public Context getContext() {
+            return VideoActivity.this;
+        }
+
+        @Override
+        public void onCameraError(int error) {
+            Toast.makeText(VideoActivity.this, R.string.qupai_camera_error, Toast.LENGTH_SHORT).show();
+            finish();
+        }
+
+        @Override
+        public void onRecorderStartFailure() {
+            Toast.makeText(VideoActivity.this, R.string.qupai_recorder_start_failure, Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void onFileCreationFailure() {
+            finishWithError(ErrrorCode.ERRORCODE_COPYFILE_FAILED);
+        }
+
+        @Override
+        public void onRecorderNoMemory() {
+            Toast.makeText(VideoActivity.this, R.string.qupai_recorder_no_memory, Toast.LENGTH_SHORT).show();
+        }
+
+        @Override
+        public void cancelSession() {
+            _Tracker.track(R.id.qupai_event_record_quit, (Map<String, String>) null);
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+
+        /** The project holds the video: its path goes back to the caller. */
+        @Override
+        public void nextStep() {
+            Project project = _Project.getProject();
+            _Tracker.track(R.id.qupai_event_record_finish, Collections.singletonMap("duration", String.valueOf(project.getDuration())));
+            setResult(RESULT_OK, new Intent().putExtra(QupaiService.EXTRA_VIDEO_PATH, project.getVideoFile().getPath()));
+            finish();
+        }
+
+        @Override
+        public void openGalleryPage() {
+            Toast.makeText(VideoActivity.this, R.string.qupai_gallery_unavailable, Toast.LENGTH_SHORT).show();
+        }
+    };
+
+    /** The request that opens this page. */
+    public static class Request extends SessionPageRequest {
+        public Request(SessionClientFactory factory, Serializable data) {
+            super(factory, data);
+        }
+
+        @Override
+        public Class<?> getActivityClass() {
+            return VideoActivity.class;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Request request = new Request(null, null);
+        request.unmarshall(getIntent());
+        _Component = DaggerVideoActivityComponent.builder().videoActivityModule(new VideoActivityModule(this))
+                .videoSessionClient(request.getVideoSessionClient(this)).build();
+        _Component.inject(this);
+        _UISettings.applyTheme(this);
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new VideoRecordFragment()).commit();
+        }
+    }
+
+    public VideoActivityComponent getComponent() {
+        return _Component;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        _Tracker.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        _Tracker.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        _Workspace.release();
+        super.onDestroy();
+    }
+
+    private void finishWithError(int errorCode) {
+        setResult(RESULT_CANCELED, new Intent().putExtra(QupaiService.EXTRA_ERROR_CODE, errorCode));
+        finish();
+    }
+
+    /** What the recorder asks of its page. */
+    public RecorderSessionClient getRecorderSessionClient() {
+        return _RecorderClient;
+    }
+}
