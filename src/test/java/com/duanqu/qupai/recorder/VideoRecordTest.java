@@ -15,6 +15,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.provider.MediaStore;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
@@ -77,14 +78,60 @@ public class VideoRecordTest {
             info.facing = facing;
             ShadowCamera.addCameraInfo(facing, info);
         }
+        startMediaServer();
+        caller = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+    }
+
+    private static void startMediaServer() {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MediaServer.class), Robolectric.setupService(MediaServer.class).onBind(null));
-        caller = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+    }
+
+    /** The phone's videos, as MediaStore serves them: those the run put there. */
+    public static class Videos extends android.content.ContentProvider {
+        static final java.util.List<String> paths = new java.util.ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor videos = new android.database.MatrixCursor(new String[]{MediaStore.Video.Media.DATA});
+            for (String path : paths) videos.addRow(new Object[]{path});
+            return videos;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            paths.add(values.getAsString(MediaStore.Video.Media.DATA));
+            return uri;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Behind the licence check: the page opens as the SDK's service opens it once authorised. */
     private void openPage() {
-        QupaiManager.getQupaiService(caller).initRecord(new PushDynamicActivity$12(caller));
+        openPage(new PushDynamicActivity$12(caller));
+    }
+
+    private void openPage(com.duanqu.qupai.engine.session.UISettings settings) {
+        QupaiManager.getQupaiService(caller).initRecord(settings);
         new VideoActivity.Request(new QupaiServiceImpl.SessionFactory(), null).startForResult(caller, ResultCode.RECORDER);
         request = shadowOf(caller).getNextStartedActivityForResult().intent;
         page = Robolectric.buildActivity(VideoActivity.class, request).setup().get();
@@ -174,6 +221,49 @@ public class VideoRecordTest {
         assertEquals("Video", first.get("type").asText());
         java.net.URLConnection download = new java.net.URL(first.get("videoURL").asText()).openConnection();
         assertEquals(video, new String(download.getInputStream().readAllBytes(), "UTF-8"));
+    }
+
+    /** A video recorded on its own page; answers its project's file. */
+    private File recordDraft() throws Exception {
+        openPage();
+        record(2000);
+        view(R.id.btn_save).performClick();
+        video();
+        return new File(new File(shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH)).getParentFile(), "project.json");
+    }
+
+    @Test
+    public void theGalleryListsDraftsNewestFirstAndThePhonesVideosAndHandsThePickBack() throws Exception {
+        File older = recordDraft();
+        File newer = recordDraft();
+        assertTrue(older.setLastModified(newer.lastModified() - 3600000));
+        startMediaServer();
+        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
+        android.content.ContentValues walk = new android.content.ContentValues();
+        walk.put(MediaStore.Video.Media.DATA, "/sdcard/DCIM/walk.mp4");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, walk);
+
+        openPage(new com.duanqu.qupai.engine.session.UISettings());
+        assertEquals(View.VISIBLE, view(R.id.btn_gallery).getVisibility());
+        view(R.id.btn_gallery).performClick();
+        Intent galleryRequest = shadowOf(page).getNextStartedActivityForResult().intent;
+        com.duanqu.qupai.DraftsActivity gallery = Robolectric.buildActivity(com.duanqu.qupai.DraftsActivity.class, galleryRequest).setup().get();
+        android.widget.ListView drafts = (android.widget.ListView) gallery.findViewById(R.id.qupai_draft_list);
+        waitFor("the drafts the media service loaded", () -> drafts.getAdapter().getCount() == 2);
+        assertEquals(newer, ((com.duanqu.qupai.project.ProjectInfo) drafts.getAdapter().getItem(0)).getFile());
+        assertEquals(older, ((com.duanqu.qupai.project.ProjectInfo) drafts.getAdapter().getItem(1)).getFile());
+        drafts.getOnItemLongClickListener().onItemLongClick(drafts, null, 1, 1);
+        assertEquals(1, drafts.getAdapter().getCount());
+        assertFalse(older.exists());
+
+        android.widget.ListView videos = (android.widget.ListView) gallery.findViewById(R.id.qupai_video_list);
+        assertEquals("/sdcard/DCIM/walk.mp4", videos.getAdapter().getItem(0));
+        videos.performItemClick(null, 0, 0);
+        assertTrue(gallery.isFinishing());
+        shadowOf(page).receiveResult(galleryRequest, Activity.RESULT_OK, shadowOf(gallery).getResultIntent());
+        assertTrue(page.isFinishing());
+        assertEquals("/sdcard/DCIM/walk.mp4", shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH));
+        waitFor("the import events", () -> server.trackedEvents().containsAll(java.util.Arrays.asList("import_local", "import_select_ok")));
     }
 
     @Test

@@ -1,4 +1,5 @@
-// The video SDK's media service (com.duanqu.qupai): it owns the project manager of the workspace.
+// The video SDK's media service (com.duanqu.qupai): it owns the project manager of the workspace, which
+// loads its drafts when the service starts.
 package com.duanqu.qupai;
 
 import android.app.Service;
@@ -7,6 +8,7 @@ import android.os.IBinder;
 
 import com.duanqu.qupai.json.JSONSupport;
 import com.duanqu.qupai.project.ProjectManager;
+import com.duanqu.qupai.project.UpgradingProjectLoader;
 
 public class MediaServer extends Service {
     private ProjectManager projectManager;
@@ -14,7 +16,13 @@ public class MediaServer extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        projectManager = new ProjectManager(new JSONSupport());
+        projectManager = new ProjectManager(ProjectManager.getDefaultWorkspaceDir(this), new JSONSupport(), new UpgradingProjectLoader(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        projectManager.release();
+        super.onDestroy();
     }
 
     @Override

@@ -39,7 +39,9 @@ public class VideoActivity extends Activity {
     VideoSessionClient _SessionClient;
     @Inject
     UISettings _UISettings;
+    private static final int REQUEST_GALLERY = 1;
     private VideoActivityComponent _Component;
+    private Request _Request;
     private final RecorderSessionClient _RecorderClient = new RecorderSessionClient() {
         @Override
         public VideoSessionCreateInfo getCreateInfo() {
@@ -88,9 +90,10 @@ public class VideoActivity extends Activity {
             finish();
         }
 
+        /** The gallery page, on this page's session: the video picked there is the result. */
         @Override
         public void openGalleryPage() {
-            Toast.makeText(VideoActivity.this, R.string.qupai_gallery_unavailable, Toast.LENGTH_SHORT).show();
+            new DraftsActivity.Request(_Request).startForResult(VideoActivity.this, REQUEST_GALLERY);
         }
     };
 
@@ -108,10 +111,10 @@ public class VideoActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Request request = new Request(null, null);
-        request.unmarshall(getIntent());
+        _Request = new Request(null, null);
+        _Request.unmarshall(getIntent());
         _Component = DaggerVideoActivityComponent.builder().videoActivityModule(new VideoActivityModule(this))
-                .videoSessionClient(request.getVideoSessionClient(this)).build();
+                .videoSessionClient(_Request.getVideoSessionClient(this)).build();
         _Component.inject(this);
         _UISettings.applyTheme(this);
         super.onCreate(savedInstanceState);
@@ -140,6 +143,14 @@ public class VideoActivity extends Activity {
     protected void onDestroy() {
         _Workspace.release();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_GALLERY && resultCode == RESULT_OK) {
+            setResult(RESULT_OK, data);
+            finish();
+        }
     }
 
     private void finishWithError(int errorCode) {

@@ -10,6 +10,8 @@ import java.io.File;
 public class Project {
     private int canvasWidth;
     private int canvasHeight;
+    /** What the project was made on: 0 the recorder. */
+    private int type;
     /** The recorded video's length, in ms. */
     @lombok.Setter
     private long duration;

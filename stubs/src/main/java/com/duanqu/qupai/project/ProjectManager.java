@@ -1,5 +1,6 @@
 // The video SDK's project manager (com.duanqu.qupai.project), owned by the MediaServer service: the
-// workspace's drafts, and the clients that watch them.
+// workspace's drafts as its loader found them and as projects were attached since, and the clients
+// that watch them.
 package com.duanqu.qupai.project;
 
 import android.content.Context;
@@ -34,33 +35,71 @@ public class ProjectManager {
 
     private final List<ProjectInfo> projects = new ArrayList<>();
     private final List<Client> clients = new ArrayList<>();
+    private final File workspaceDir;
     private final JSONSupport json;
+    private final Loader loader;
+    private boolean loading = true;
 
-    public ProjectManager(JSONSupport json) {
+    public ProjectManager(File workspaceDir, JSONSupport json, Loader loader) {
+        this.workspaceDir = workspaceDir;
         this.json = json;
+        this.loader = loader;
+        loader.start(this);
     }
 
     public static File getDefaultWorkspaceDir(Context context) {
         return new File(context.getFilesDir(), "qupai/workspace");
     }
 
+    public File getWorkspaceDir() {
+        return workspaceDir;
+    }
+
+    /** The drafts whose project file is still there. */
     public Collection<ProjectInfo> getProjectCollection() {
-        return projects;
+        List<ProjectInfo> existing = new ArrayList<>();
+        for (ProjectInfo project : projects) {
+            if (project.getFile().exists()) {
+                existing.add(project);
+            }
+        }
+        return existing;
     }
 
     public boolean isLoading() {
-        return false;
+        return loading;
     }
 
     public JSONSupport getJSONSupport() {
         return json;
     }
 
+    public void onLoaded(Collection<ProjectInfo> found) {
+        loading = false;
+        for (ProjectInfo project : found) {
+            put(project);
+        }
+        for (Client client : new ArrayList<>(clients)) {
+            client.onStateChange(this);
+            client.onProjectListChange(this);
+        }
+    }
+
     public void attachProject(ProjectInfo project) {
-        projects.add(project);
+        put(project);
         for (Client client : new ArrayList<>(clients)) {
             client.onProjectListChange(this);
         }
+    }
+
+    /** A project once, however often it is attached. */
+    private void put(ProjectInfo project) {
+        for (int i = projects.size() - 1; i >= 0; i--) {
+            if (projects.get(i).getFile().equals(project.getFile())) {
+                projects.remove(i);
+            }
+        }
+        projects.add(project);
     }
 
     public void addClient(Client client) {
@@ -69,5 +108,9 @@ public class ProjectManager {
 
     public void removeClient(Client client) {
         clients.remove(client);
+    }
+
+    public void release() {
+        loader.cancel();
     }
 }
