@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mellara.liveplus.DeviceMedia;
+
 import me.iwf.photopicker.utils.PhotoPickerIntent;
 
 /**
@@ -33,44 +35,10 @@ import me.iwf.photopicker.utils.PhotoPickerIntent;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerTest {
 
-    /** The device's pictures, as MediaStore serves them. */
-    public static class Pictures extends android.content.ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
-            android.database.MatrixCursor pictures = new android.database.MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-            for (int i = 1; i <= 3; i++) pictures.addRow(new Object[]{i, "/sdcard/DCIM/p" + i + ".jpg"});
-            return pictures;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+        for (int i = 1; i <= 3; i++) DeviceMedia.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/p" + i + ".jpg");
     }
 
     private PhotoPickerActivity picker(int max) {

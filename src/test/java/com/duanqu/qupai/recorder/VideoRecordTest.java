@@ -32,6 +32,7 @@ import com.duanqu.qupai.sdk.request.ResultCode;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.mellara.liveplus.App;
 import com.mellara.liveplus.Backend;
+import com.mellara.liveplus.DeviceMedia;
 import com.mellara.liveplus.activity.PushDynamicActivity;
 import com.mellara.liveplus.activity.PushDynamicActivity$12;
 import com.mellara.liveplus.service.ApiCallback;
@@ -85,44 +86,6 @@ public class VideoRecordTest {
     private static void startMediaServer() {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MediaServer.class), Robolectric.setupService(MediaServer.class).onBind(null));
-    }
-
-    /** The phone's videos, as MediaStore serves them: those the run put there. */
-    public static class Videos extends android.content.ContentProvider {
-        static final java.util.List<String> paths = new java.util.ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
-            android.database.MatrixCursor videos = new android.database.MatrixCursor(new String[]{MediaStore.Video.Media.DATA});
-            for (String path : paths) videos.addRow(new Object[]{path});
-            return videos;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            paths.add(values.getAsString(MediaStore.Video.Media.DATA));
-            return uri;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** Behind the licence check: the page opens as the SDK's service opens it once authorised. */
@@ -238,10 +201,8 @@ public class VideoRecordTest {
         File newer = recordDraft();
         assertTrue(older.setLastModified(newer.lastModified() - 3600000));
         startMediaServer();
-        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
-        android.content.ContentValues walk = new android.content.ContentValues();
-        walk.put(MediaStore.Video.Media.DATA, "/sdcard/DCIM/walk.mp4");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, walk);
+        Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+        DeviceMedia.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/walk.mp4");
 
         openPage(new com.duanqu.qupai.engine.session.UISettings());
         assertEquals(View.VISIBLE, view(R.id.btn_gallery).getVisibility());
