@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.duanqu.qupai.VideoActivity;
+import com.duanqu.qupai.android.camera.CameraClient;
 import com.duanqu.qupai.engine.session.UISettings;
 import com.duanqu.qupai.sdk.request.ErrrorCode;
 import com.duanqu.qupai.utils.Observable;
@@ -61,6 +62,12 @@ public class VideoRecordFragment extends Fragment implements View.OnClickListene
         UISettings uiSettings = _Component.getUISettings();
         SurfaceView preview = (SurfaceView) root.findViewById(R.id.qupai_camera_preview);
         _Binding = new RecorderBinding(root, preview, _Client.getCreateInfo().isFrontCamera());
+        _Binding.getCameraClient().setOnErrorListener(new CameraClient.OnErrorListener() {
+            @Override
+            public void onError(CameraClient client, int error) {
+                _Client.onCameraError(error);
+            }
+        });
         _AutoFocus = new AutoFocusControl(_Binding, preview, new FocusAreaMediator(root.findViewById(R.id.qupai_focus_area)));
         new ZoomIndicatorBinding(_Binding, (TextView) root.findViewById(R.id.qupai_zoom_indicator));
         RecordBeautifySkin skin = new RecordBeautifySkin(root.findViewById(R.id.btn_beauty), uiSettings.hasSkinBeautifer());
