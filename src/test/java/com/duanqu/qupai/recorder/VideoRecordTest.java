@@ -228,6 +228,34 @@ public class VideoRecordTest {
     }
 
     @Test
+    public void thePhotoPageTakesAPictureAndShowsItsBeautyTips() throws Exception {
+        QupaiManager.getQupaiService(caller).initRecord(new com.duanqu.qupai.engine.session.UISettings());
+        new com.duanqu.qupai.PhotoActivity.Request(new QupaiServiceImpl.SessionFactory(), null).startForResult(caller, 7);
+        Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
+        Activity photo = Robolectric.buildActivity(com.duanqu.qupai.PhotoActivity.class, intent).setup().get();
+        surfaceUp((SurfaceView) photo.findViewById(R.id.qupai_camera_preview));
+
+        photo.findViewById(R.id.btn_beauty).performClick();
+        TextView tip = (TextView) photo.findViewById(R.id.qupai_beauty_tip);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("美颜已开启", tip.getText().toString());
+        assertEquals("file:///android_asset/Qupai/recorder/ui/meiyan/document.svg",
+                shadowOf((android.webkit.WebView) photo.findViewById(R.id.qupai_beauty_document)).getLastLoadedUrl());
+        idle(2000);
+        assertEquals(View.INVISIBLE, tip.getVisibility());
+        photo.findViewById(R.id.btn_beauty).performClick();
+        assertEquals("美颜已关闭", tip.getText().toString());
+
+        photo.findViewById(R.id.btn_take_photo).performClick();
+        assertTrue(photo.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(photo).getResultCode());
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeFile(shadowOf(photo).getResultIntent().getStringExtra(QupaiService.EXTRA_PHOTO_PATH));
+        assertEquals(320, picture.getWidth());
+        assertEquals(480, picture.getHeight());
+        waitFor("the photo events", () -> server.trackedEvents().containsAll(java.util.Arrays.asList("photo_beauty_on", "photo_take")));
+    }
+
+    @Test
     public void tooShortIsRefusedTheLastClipGoesOnASecondTapAndCloseCancels() throws Exception {
         openPage();
         record(1000);

@@ -3,6 +3,7 @@
 package com.duanqu.qupai;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -119,8 +120,13 @@ public class VideoActivity extends Activity {
         _UISettings.applyTheme(this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(android.R.id.content, new VideoRecordFragment()).commit();
+            getFragmentManager().beginTransaction().add(android.R.id.content, newPageFragment()).commit();
         }
+    }
+
+    /** What the page shows: the recorder. */
+    protected Fragment newPageFragment() {
+        return new VideoRecordFragment();
     }
 
     public VideoActivityComponent getComponent() {

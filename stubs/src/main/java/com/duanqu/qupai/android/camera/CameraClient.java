@@ -1,13 +1,20 @@
 // Stand-in for the video SDK's camera client (com.duanqu.qupai.android.camera), a device that is not
 // rebuilt: start() attaches a device (back or front) and, once a surface is added, a session; the
 // callbacks come in that order, and in reverse on stop(). Zoom stays within the device's range,
-// focus needs a session, nextCamera() switches facing. No frames are captured.
+// focus needs a session, nextCamera() switches facing. No frames are captured; a picture is one grey
+// frame of the session's size.
 package com.duanqu.qupai.android.camera;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,6 +153,21 @@ public class CameraClient {
             }
         });
         return true;
+    }
+
+    /** Takes a picture of the session's size into a JPEG file: one grey frame, as no frames are captured. */
+    public boolean takePicture(File output) {
+        if (!session) {
+            return false;
+        }
+        CameraSurface surface = surfaces.get(0);
+        Bitmap picture = Bitmap.createBitmap(Math.max(surface.getWidth(), 1), Math.max(surface.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        try (OutputStream out = new FileOutputStream(output)) {
+            return picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public void setZoom(float ratio, Object listener) {

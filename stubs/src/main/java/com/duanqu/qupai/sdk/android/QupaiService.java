@@ -10,6 +10,8 @@ import com.duanqu.qupai.engine.session.UISettings;
 public interface QupaiService {
     String EXTRA_VIDEO_PATH = "qupai.video.path";
     String EXTRA_ERROR_CODE = "qupai.error.code";
+    /** What the photo page answers: the picture's path. */
+    String EXTRA_PHOTO_PATH = "qupai.photo.path";
 
     void initRecord(UISettings uiSettings);
 
