@@ -71,6 +71,15 @@ public final class Backend {
                 .treeToValue(data, com.mellara.liveplus.model.User.class));
     }
 
+    /** Waits until the app's requests in flight have answered, so that none answers into the next test. */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field executor = com.mellara.liveplus.service.RequestUtils.class.getDeclaredField("EXECUTOR");
+        executor.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor requests = (java.util.concurrent.ThreadPoolExecutor) executor.get(null);
+        waitFor("the requests in flight", () -> requests.getActiveCount() == 0);
+        ShadowLooper.idleMainLooper();
+    }
+
     public static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {

@@ -27,6 +27,7 @@ import com.mellara.liveplus.R;
 import com.mellara.liveplus.utils.widget.DropImageView;
 import com.mellara.liveplus.utils.widget.MySeekBar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ import me.iwf.photopicker.PhotoPickerActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
     private JsonNode me;
+
+    @After
+    public void settle() throws Exception {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() throws Exception {

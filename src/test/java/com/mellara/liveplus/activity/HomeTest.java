@@ -15,6 +15,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.mellara.liveplus.Backend;
 import com.mellara.liveplus.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private String liveTitle;
+
+    @After
+    public void settle() throws Exception {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -20,6 +20,7 @@ import com.mellara.liveplus.App;
 import com.mellara.liveplus.Backend;
 import com.mellara.liveplus.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
+
+    @After
+    public void settle() throws Exception {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -21,6 +21,7 @@ import com.mellara.liveplus.Backend;
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class FeedTest {
     private String did;
     private MainActivity activity;
     private ListView list;
+
+    @After
+    public void settle() throws Exception {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() throws Exception {

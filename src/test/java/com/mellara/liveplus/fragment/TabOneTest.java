@@ -20,6 +20,7 @@ import com.mellara.liveplus.R;
 import com.mellara.liveplus.activity.MainActivity;
 import com.mellara.liveplus.utils.widget.BannerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class TabOneTest {
     private MainActivity activity;
     private FragmentTabOne tabOne;
     private ListView list;
+
+    @After
+    public void settle() throws Exception {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() throws Exception {
