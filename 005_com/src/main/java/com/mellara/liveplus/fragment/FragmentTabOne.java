@@ -211,10 +211,15 @@ public class FragmentTabOne extends Fragment {
         return bg2Front;
     }
 
+    /** The two backgrounds share half an alpha: bg2 takes the given part, bg3 the rest. */
+    private void crossFade(float bg2Alpha) {
+        bg2.setAlpha(bg2Alpha);
+        bg3.setAlpha(0.5F - bg2Alpha);
+    }
+
     /** bg2 in front, swiping back: bg2 fades out, bg3 in. */
     public static void access$2100(FragmentTabOne f, float alpha) {
-        f.bg2.setAlpha(alpha);
-        f.bg3.setAlpha(0.5F - alpha);
+        f.crossFade(alpha);
     }
 
     public static void access$2200(FragmentTabOne f, float offset, int dir) {
@@ -223,20 +228,17 @@ public class FragmentTabOne extends Fragment {
 
     /** bg2 in front, swiping on: bg2 fades out, bg3 in. */
     public static void access$2300(FragmentTabOne f, float alpha) {
-        f.bg2.setAlpha(0.5F - alpha);
-        f.bg3.setAlpha(alpha);
+        f.crossFade(0.5F - alpha);
     }
 
     /** bg3 in front, swiping back: bg3 fades out, bg2 in. */
     public static void access$2400(FragmentTabOne f, float alpha) {
-        f.bg3.setAlpha(alpha);
-        f.bg2.setAlpha(0.5F - alpha);
+        f.crossFade(0.5F - alpha);
     }
 
     /** bg3 in front, swiping on: bg3 fades out, bg2 in. */
     public static void access$2500(FragmentTabOne f, float alpha) {
-        f.bg3.setAlpha(0.5F - alpha);
-        f.bg2.setAlpha(alpha);
+        f.crossFade(alpha);
     }
 
     public static String access$2600(FragmentTabOne f) {
