@@ -3,7 +3,6 @@ package com.mellara.liveplus.activity;
 import static com.mellara.liveplus.Backend.texts;
 import static com.mellara.liveplus.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,14 +44,14 @@ public class HomeTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         final ListView list = ((PullToRefreshListView) activity.findViewById(R.id.lv_live)).getRefreshableView();
-        waitFor("the live list", () -> list.getAdapter().getCount() > 2);
-        int row = -1;
-        for (int i = 2; i < list.getAdapter().getCount(); i++) {
-            View v = list.getAdapter().getView(i, null, list);
-            if (texts(v).contains(liveTitle)) row = i;
-        }
-        assertTrue("the started live is listed", row >= 2);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        final int[] row = {-1};
+        waitFor("the started live in the list", () -> {
+            for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
+                if (texts(list.getAdapter().getView(i, null, list)).contains(liveTitle)) row[0] = i;
+            }
+            return row[0] >= 0;
+        });
+        list.performItemClick(list.getAdapter().getView(row[0], null, list), row[0], row[0]);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.mellara.liveplus.activity.LiveActivity", started.getComponent().getClassName());
     }
