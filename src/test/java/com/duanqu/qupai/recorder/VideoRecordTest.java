@@ -29,6 +29,7 @@ import com.duanqu.qupai.sdk.android.QupaiManager;
 import com.duanqu.qupai.sdk.android.QupaiService;
 import com.duanqu.qupai.sdk.android.impl.QupaiServiceImpl;
 import com.duanqu.qupai.sdk.request.ResultCode;
+import com.duanqu.qupai.ui.render.RenderProgressActivity;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.mellara.liveplus.App;
 import com.mellara.liveplus.Backend;
@@ -134,7 +135,16 @@ public class VideoRecordTest {
         view(R.id.btn_record).performClick();
     }
 
+    /** The page exports the project on the render page once; answers the video the caller gets. */
     private String video() throws Exception {
+        if (!page.isFinishing()) {
+            Intent render = shadowOf(page).getNextStartedActivityForResult().intent;
+            Activity progress = Robolectric.buildActivity(RenderProgressActivity.class, render).setup().get();
+            idle(0);
+            assertTrue(progress.isFinishing());
+            assertEquals(100, ((android.widget.ProgressBar) progress.findViewById(R.id.qupai_render_progress)).getProgress());
+            shadowOf(page).receiveResult(render, shadowOf(progress).getResultCode(), shadowOf(progress).getResultIntent());
+        }
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         return new String(Files.readAllBytes(new File(shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH)).toPath()), "UTF-8");
@@ -170,7 +180,7 @@ public class VideoRecordTest {
         assertEquals(1, clips(video).size());
         assertTrue(clips(video).get(0) >= 3000 && clips(video).get(0) < 3100);
         waitFor("the tracked events", () -> server.trackedEvents().containsAll(
-                java.util.Arrays.asList("start", "record_start", "record_save", "record_manualnext", "record_finish")));
+                java.util.Arrays.asList("start", "record_start", "record_save", "record_manualnext", "record_finish", "encode_finish")));
 
         shadowOf(caller).receiveResult(request, Activity.RESULT_OK, shadowOf(page).getResultIntent());
         assertEquals("已添加视频", ((TextView) caller.findViewById(com.mellara.liveplus.R.id.tv_push_media)).getText().toString());
@@ -193,6 +203,22 @@ public class VideoRecordTest {
         view(R.id.btn_save).performClick();
         video();
         return new File(new File(shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH)).getParentFile(), "project.json");
+    }
+
+    @Test
+    public void theExportHandsTheProjectsSceneAndSoundToTheRendererAndTakesAThumbnail() throws Exception {
+        File project = recordDraft();
+        File recorded = new File(project.getParentFile(), "video.mp4");
+        com.fasterxml.jackson.databind.ObjectMapper json = new com.fasterxml.jackson.databind.ObjectMapper();
+        JsonNode scene = json.readTree(new File(project.getParentFile(), "scene.json"));
+        assertEquals(480, scene.get("width").asInt());
+        assertEquals("VideoView", scene.at("/root/vChild/0/kind").asText());
+        assertEquals(recorded.getPath(), scene.at("/root/vChild/0/src").asText());
+        JsonNode sound = json.readTree(new File(project.getParentFile(), "sound.json"));
+        assertEquals(scene.get("duration").asLong(), sound.get("duration").asLong());
+        assertEquals("FileClip", sound.at("/vClip/0/kind").asText());
+        assertEquals(recorded.getPath(), sound.at("/vClip/0/src").asText());
+        assertEquals(new File(project.getParentFile(), "export.png").getPath(), shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_THUMBNAIL_PATH));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // The video SDK's recorder page (com.duanqu.qupai): it opens on the session its page request names,
-// records in its VideoRecordFragment and hands the recorded video's path back to its caller.
+// records in its VideoRecordFragment, exports the project on the render page and hands the exported
+// video's path back to its caller.
 package com.duanqu.qupai;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.duanqu.qupai.recorder.RecorderSessionClient;
 import com.duanqu.qupai.recorder.VideoRecordFragment;
 import com.duanqu.qupai.sdk.android.QupaiService;
 import com.duanqu.qupai.sdk.request.ErrrorCode;
+import com.duanqu.qupai.ui.render.RenderRequest;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -41,6 +43,7 @@ public class VideoActivity extends Activity {
     @Inject
     UISettings _UISettings;
     private static final int REQUEST_GALLERY = 1;
+    private static final int REQUEST_RENDER = 2;
     private VideoActivityComponent _Component;
     private Request _Request;
     private final RecorderSessionClient _RecorderClient = new RecorderSessionClient() {
@@ -82,13 +85,12 @@ public class VideoActivity extends Activity {
             finish();
         }
 
-        /** The project holds the video: its path goes back to the caller. */
+        /** The project holds the video: the render page exports it. */
         @Override
         public void nextStep() {
             Project project = _Project.getProject();
             _Tracker.track(R.id.qupai_event_record_finish, Collections.singletonMap("duration", String.valueOf(project.getDuration())));
-            setResult(RESULT_OK, new Intent().putExtra(QupaiService.EXTRA_VIDEO_PATH, project.getVideoFile().getPath()));
-            finish();
+            new RenderRequest(_Request).setProjectFile(project.getProjectFile()).startForResult(VideoActivity.this, REQUEST_RENDER);
         }
 
         /** The gallery page, on this page's session: the video picked there is the result. */
@@ -153,8 +155,12 @@ public class VideoActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == REQUEST_GALLERY && resultCode == RESULT_OK) {
-            setResult(RESULT_OK, data);
+        if (requestCode == REQUEST_RENDER && resultCode == RESULT_OK) {
+            _Tracker.track(R.id.qupai_event_encode_finish, Collections.singletonMap("duration", String.valueOf(_Project.getProject().getDuration())));
+        }
+        // A pick or an export goes back to the caller, as does a failed export's error.
+        if (resultCode == RESULT_OK || data != null) {
+            setResult(resultCode, data);
             finish();
         }
     }

@@ -9,6 +9,9 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import com.duanqu.qupai.frontend.android.RenderTask;
+import com.duanqu.qupai.json.JSONSupport;
+import com.duanqu.qupai.project.Project;
+import com.duanqu.qupai.stage.SceneFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +50,18 @@ public class RenderQueueTest {
     }
 
     private File video() throws Exception {
-        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clips.mp4");
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "video.mp4");
         Files.write(video.toPath(), "clip 480x480 30fps 3000ms\n".getBytes("UTF-8"));
         return video;
+    }
+
+    /** The scene of a project of that video, as the render page hands it to the render task. */
+    private File scene(File video) throws Exception {
+        Project project = new Project();
+        project.setProjectFile(new File(video.getParentFile(), "project.json"));
+        File scene = new File(video.getParentFile(), "scene.json");
+        new JSONSupport().writeValue(scene, SceneFactory.newScene(project));
+        return scene;
     }
 
     @Test
@@ -59,7 +71,7 @@ public class RenderQueueTest {
         File thumbnail = new File(video.getParentFile(), "thumbnail.png");
         ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getPath()), 0, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
         RenderTaskManager manager = queue();
-        manager.addTask(new RenderTask(video, rendered), 0, 80);
+        manager.addTask(new RenderTask(scene(video), null, rendered), 0, 80);
         manager.enableExtractThumbnailTask(video.getPath(), thumbnail.getPath(), 32, 24);
         manager.start();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,8 +89,8 @@ public class RenderQueueTest {
         File video = video();
         File rendered = new File(video.getParentFile(), "stopped.mp4");
         RenderTaskManager manager = queue();
-        manager.addTask(new RenderTask(video, rendered), 0, 50);
-        manager.addTask(new RenderTask(video, rendered), 50, 50);
+        manager.addTask(new RenderTask(scene(video), null, rendered), 0, 50);
+        manager.addTask(new RenderTask(scene(video), null, rendered), 50, 50);
         manager.start();
         manager.stop();
         shadowOf(Looper.getMainLooper()).idle();

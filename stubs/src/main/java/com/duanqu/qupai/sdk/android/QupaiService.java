@@ -9,6 +9,8 @@ import com.duanqu.qupai.engine.session.UISettings;
 
 public interface QupaiService {
     String EXTRA_VIDEO_PATH = "qupai.video.path";
+    /** What the render page answers beside the video: its thumbnail's path. */
+    String EXTRA_THUMBNAIL_PATH = "qupai.thumbnail.path";
     String EXTRA_ERROR_CODE = "qupai.error.code";
     /** What the photo page answers: the picture's path. */
     String EXTRA_PHOTO_PATH = "qupai.photo.path";

@@ -1,0 +1,19 @@
+// The video SDK's sound project factory (com.duanqu.qupai.orch): a project's sound as the mixer takes it,
+// in milliseconds: the sound of the project's video.
+package com.duanqu.qupai.orch;
+
+import com.duanqu.qupai.orch.project.FileClip;
+import com.duanqu.qupai.orch.project.SoundProject;
+import com.duanqu.qupai.project.Project;
+
+public class SoundProjectFactory {
+    public static SoundProject newSoundProject(Project project) {
+        SoundProject sound = new SoundProject();
+        sound.duration = project.getDuration();
+        sound.sampleRate = 44100;
+        FileClip clip = new FileClip();
+        clip.src = project.getVideoFile().getPath();
+        sound.addClip(clip);
+        return sound;
+    }
+}

@@ -1,0 +1,50 @@
+// The video SDK's scene factory client (com.duanqu.qupai.stage.android): a scene's fonts and pictures
+// from the app's assets (assets://path) or from files (file://path, or a plain path).
+package com.duanqu.qupai.stage.android;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.util.Log;
+
+import com.duanqu.qupai.asset.Scheme;
+import com.duanqu.qupai.stage.TypefaceConfig;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.inject.Inject;
+
+public class SceneFactoryClientImpl extends SceneFactoryClient {
+    private final Context _Context;
+
+    @Inject
+    public SceneFactoryClientImpl(Context context) {
+        _Context = context;
+    }
+
+    @Override
+    public TypefaceConfig resolveTypeface(String uri) {
+        Uri u = Uri.parse(uri);
+        if (Scheme.ASSETS.equals(u.getScheme())) {
+            return new TypefaceConfig(Typeface.createFromAsset(_Context.getAssets(), u.getHost() + u.getPath()));
+        }
+        return new TypefaceConfig(Typeface.createFromFile(u.getPath()));
+    }
+
+    @Override
+    public Bitmap resolveBitmap(String uri) {
+        Uri u = Uri.parse(uri);
+        if (!Scheme.ASSETS.equals(u.getScheme())) {
+            return BitmapFactory.decodeFile(u.getPath());
+        }
+        try (InputStream in = _Context.getAssets().open(u.getHost() + u.getPath())) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            Log.e("SceneFactoryClient", "no picture at " + uri, e);
+            return null;
+        }
+    }
+}
