@@ -25,6 +25,7 @@ import backend.BackendServer;
 
 import com.duanqu.qupai.MediaServer;
 import com.duanqu.qupai.VideoActivity;
+import com.duanqu.qupai.editor.dubbing.DubbingFragment;
 import com.duanqu.qupai.sdk.android.QupaiManager;
 import com.duanqu.qupai.sdk.android.QupaiService;
 import com.duanqu.qupai.sdk.android.impl.QupaiServiceImpl;
@@ -47,6 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -219,6 +222,42 @@ public class VideoRecordTest {
         assertEquals("FileClip", sound.at("/vClip/0/kind").asText());
         assertEquals(recorded.getPath(), sound.at("/vClip/0/src").asText());
         assertEquals(new File(project.getParentFile(), "export.png").getPath(), shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_THUMBNAIL_PATH));
+    }
+
+    @Test
+    public void theDubbingPageTakesAVoiceToTheVideosEndAndTheExportMixesItIn() throws Exception {
+        openPage();
+        record(3000);
+        view(R.id.btn_save).performClick();
+        Intent render = shadowOf(page).getNextStartedActivityForResult().intent;
+        com.duanqu.qupai.project.Project project = page.getComponent().getProjectConnection().getProject();
+        for (int i = 0; i < 8; i++) {
+            ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(project.getVideoFile().getPath()),
+                    project.getDuration() * 1000 * i / 8, android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888));
+        }
+        // The editor opens the dubbing page over itself.
+        page.getFragmentManager().beginTransaction().replace(android.R.id.content, new DubbingFragment()).addToBackStack(null).commit();
+        page.getFragmentManager().executePendingTransactions();
+        android.widget.ProgressBar progress = (android.widget.ProgressBar) view(R.id.qupai_dubbing_progress);
+        assertEquals(project.getDuration(), progress.getMax());
+        assertEquals(8, ((android.view.ViewGroup) view(R.id.qupai_dubbing_timeline)).getChildCount());
+        assertTrue(new File(project.getProjectFile().getParentFile(), "preview/8.png").exists());
+
+        view(R.id.btn_dubbing_next).performClick();
+        assertEquals(View.VISIBLE, view(R.id.qupai_dubbing_progress).getVisibility());
+        view(R.id.btn_dubbing_record).performClick();
+        assertTrue(view(R.id.btn_dubbing_record).isActivated());
+        idle(1000);
+        assertTrue(progress.getProgress() > 950 && progress.getProgress() <= 1000);
+        seconds(3);
+        assertNull(view(R.id.qupai_dubbing_progress));
+        assertEquals(new File(project.getProjectFile().getParentFile(), "voice.m4a").getPath(),
+                new com.fasterxml.jackson.databind.ObjectMapper().readTree(project.getProjectFile()).get("voice").asText());
+
+        Robolectric.buildActivity(RenderProgressActivity.class, render).setup();
+        idle(0);
+        JsonNode sound = new com.fasterxml.jackson.databind.ObjectMapper().readTree(new File(project.getProjectFile().getParentFile(), "sound.json"));
+        assertEquals(project.getVoice(), sound.at("/vClip/1/src").asText());
     }
 
     @Test

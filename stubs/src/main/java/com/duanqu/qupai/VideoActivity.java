@@ -153,6 +153,14 @@ public class VideoActivity extends Activity {
         super.onDestroy();
     }
 
+    /** A page opened over the recorder (dubbing) goes back first; the host's own back closes the page at once. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_RENDER && resultCode == RESULT_OK) {

@@ -1,5 +1,5 @@
 // The video SDK's sound project factory (com.duanqu.qupai.orch): a project's sound as the mixer takes it,
-// in milliseconds: the sound of the project's video.
+// in milliseconds: the sound of the project's video and, when it was dubbed, its voice.
 package com.duanqu.qupai.orch;
 
 import com.duanqu.qupai.orch.project.FileClip;
@@ -14,6 +14,11 @@ public class SoundProjectFactory {
         FileClip clip = new FileClip();
         clip.src = project.getVideoFile().getPath();
         sound.addClip(clip);
+        if (project.getVoice() != null) {
+            FileClip voice = new FileClip();
+            voice.src = project.getVoice();
+            sound.addClip(voice);
+        }
         return sound;
     }
 }

@@ -15,6 +15,9 @@ public class Project {
     /** The recorded video's length, in ms. */
     @lombok.Setter
     private long duration;
+    /** The voice dubbed over the video, a file beside it; null when none was. */
+    @lombok.Setter
+    private String voice;
     @JsonIgnore
     @lombok.Setter
     private File projectFile;

@@ -1,19 +1,15 @@
 // The video SDK's scene factory client (com.duanqu.qupai.stage.android): a scene's fonts and pictures
-// from the app's assets (assets://path) or from files (file://path, or a plain path).
+// from the app's assets (assets://path) or from files (file://path, or a plain path), as BitmapLoader reads
+// them.
 package com.duanqu.qupai.stage.android;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.util.Log;
 
 import com.duanqu.qupai.asset.Scheme;
 import com.duanqu.qupai.stage.TypefaceConfig;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -36,15 +32,6 @@ public class SceneFactoryClientImpl extends SceneFactoryClient {
 
     @Override
     public Bitmap resolveBitmap(String uri) {
-        Uri u = Uri.parse(uri);
-        if (!Scheme.ASSETS.equals(u.getScheme())) {
-            return BitmapFactory.decodeFile(u.getPath());
-        }
-        try (InputStream in = _Context.getAssets().open(u.getHost() + u.getPath())) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            Log.e("SceneFactoryClient", "no picture at " + uri, e);
-            return null;
-        }
+        return new BitmapLoader(_Context).resolveBitmap(uri);
     }
 }

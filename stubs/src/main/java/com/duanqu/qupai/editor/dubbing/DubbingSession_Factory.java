@@ -1,0 +1,28 @@
+// Dagger-generated factory of the video SDK: a DubbingSession from its @Inject constructor.
+package com.duanqu.qupai.editor.dubbing;
+
+import com.duanqu.qupai.editor.ProjectClient;
+import com.duanqu.qupai.media.android.ProjectPlayerControl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DubbingSession_Factory implements Factory<DubbingSession> {
+    private final Provider<ProjectClient> projectProvider;
+    private final Provider<ProjectPlayerControl> playerProvider;
+    private final Provider<DubbingSessionClient> clientProvider;
+
+    public DubbingSession_Factory(Provider<ProjectClient> projectProvider, Provider<ProjectPlayerControl> playerProvider, Provider<DubbingSessionClient> clientProvider) {
+        this.projectProvider = projectProvider;
+        this.playerProvider = playerProvider;
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public DubbingSession get() {
+        return new DubbingSession(projectProvider.get(), playerProvider.get(), clientProvider.get());
+    }
+
+    public static Factory<DubbingSession> create(Provider<ProjectClient> projectProvider, Provider<ProjectPlayerControl> playerProvider, Provider<DubbingSessionClient> clientProvider) {
+        return new DubbingSession_Factory(projectProvider, playerProvider, clientProvider);
+    }
+}
