@@ -135,7 +135,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
             if(convert_view != null) {
                 view = (AssetItemViewMediator)convert_view.getTag();
             } else {
-                view = new AssetItemViewMediator(parent, this._ItemLayout, null, null);
+                view = new AssetItemViewMediator(parent, this._ItemLayout, this._Downloader, null);
                 view.setTitleVisible(this._TitleVisible);
             }
 

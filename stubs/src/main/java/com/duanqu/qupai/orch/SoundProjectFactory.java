@@ -2,11 +2,18 @@
 // in milliseconds: the sound of the project's video and, when it was dubbed, its voice.
 package com.duanqu.qupai.orch;
 
+import com.duanqu.qupai.asset.AssetBundle;
+import com.duanqu.qupai.asset.AssetID;
 import com.duanqu.qupai.orch.project.FileClip;
 import com.duanqu.qupai.orch.project.SoundProject;
 import com.duanqu.qupai.project.Project;
 
 public class SoundProjectFactory {
+    /** What the sound of a project's assets is found through. */
+    public interface Client {
+        AssetBundle resolveAssetBundle(AssetID id);
+    }
+
     public static SoundProject newSoundProject(Project project) {
         SoundProject sound = new SoundProject();
         sound.duration = project.getDuration();

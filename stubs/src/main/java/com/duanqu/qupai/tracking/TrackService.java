@@ -31,6 +31,11 @@ public class TrackService {
         this.server = server;
     }
 
+    /** The SDK's server, as the host set it; the asset catalogue is there too. */
+    public String getServer() {
+        return server;
+    }
+
     public void startTrack(List<EventSubmit> events, Context context) {
         if (server == null) {
             return;

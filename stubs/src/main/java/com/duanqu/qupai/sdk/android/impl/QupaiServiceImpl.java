@@ -24,15 +24,17 @@ import com.duanqu.qupai.sdk.android.QupaiService;
 import com.duanqu.qupai.sdk.request.ResultCode;
 import com.duanqu.qupai.utils.AppGlobalSetting;
 
+import java.io.File;
 import java.io.Serializable;
 
 public class QupaiServiceImpl implements QupaiService {
     private final ProjectOptions projectOptions = new ProjectOptions.Builder().get();
     private final JSONSupport json = new JSONSupport();
-    private final AssetRepository assetRepository = new AssetRepository();
+    private final AssetRepository assetRepository;
     private UISettings uiSettings = new UISettings();
 
     public QupaiServiceImpl(Context context) {
+        assetRepository = new AssetRepository(new File(context.getFilesDir(), "qupai/assets"));
     }
 
     @Override
