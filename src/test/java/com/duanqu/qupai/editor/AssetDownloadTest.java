@@ -59,6 +59,6 @@ public class AssetDownloadTest {
 
         AssetBundle bundle = repo.resolveAssetBundle(new AssetID(1, 101));
         assertEquals("sound.mp3 of 海边MV", new String(Files.readAllBytes(Paths.get(URI.create(AssetBundleAccess.getMVSound(bundle)))), "UTF-8"));
-        assertNotNull(new SceneFactoryClientImpl(RuntimeEnvironment.getApplication()).resolveBitmap(bundle.getMediaURIString("frame.png")));
+        assertNotNull(new SceneFactoryClientImpl(RuntimeEnvironment.getApplication(), repo).resolveBitmap(bundle.getMediaURIString("frame.png")));
     }
 }

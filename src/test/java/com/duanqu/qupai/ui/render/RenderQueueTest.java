@@ -60,7 +60,7 @@ public class RenderQueueTest {
         Project project = new Project();
         project.setProjectFile(new File(video.getParentFile(), "project.json"));
         File scene = new File(video.getParentFile(), "scene.json");
-        new JSONSupport().writeValue(scene, SceneFactory.newScene(project));
+        new JSONSupport().writeValue(scene, new SceneFactory(id -> null).newScene(project));
         return scene;
     }
 

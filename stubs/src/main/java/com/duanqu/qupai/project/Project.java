@@ -5,6 +5,7 @@ package com.duanqu.qupai.project;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.io.File;
+import java.util.ArrayList;
 
 @lombok.Getter
 public class Project {
@@ -15,6 +16,14 @@ public class Project {
     /** The recorded video's length, in ms. */
     @lombok.Setter
     private long duration;
+    /** The MV theme, an asset of the MV kind; 0 for none. */
+    @lombok.Setter
+    private long mv;
+    /** The music mixed in, an asset of the music kind; 0 for none. */
+    @lombok.Setter
+    private long music;
+    /** The captions and stickers over the video, in the order they were put on. */
+    private final ArrayList<Overlay> overlays = new ArrayList<>();
     /** The voice dubbed over the video, a file beside it; null when none was. */
     @lombok.Setter
     private String voice;
@@ -25,6 +34,15 @@ public class Project {
     public void setCanvasSize(int width, int height) {
         canvasWidth = width;
         canvasHeight = height;
+    }
+
+    /** A caption or sticker: its asset, and its centre and size on the canvas. */
+    public static class Overlay {
+        public int type;
+        public long id;
+        public float x;
+        public float y;
+        public float size;
     }
 
     @JsonIgnore

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.duanqu.qupai.VideoActivityComponent;
+import com.duanqu.qupai.asset.AssetRepository;
 import com.duanqu.qupai.asset.AssetResolver;
 import com.duanqu.qupai.editor.ProjectClient;
 import com.duanqu.qupai.editor.ProjectClientModule;
@@ -13,13 +14,17 @@ import com.duanqu.qupai.editor.ProjectPlayerModule;
 import com.duanqu.qupai.editor.ProjectPlayerModule_ProvideProjectPlayerControlFactory;
 import com.duanqu.qupai.engine.session.VideoSessionCreateInfo;
 import com.duanqu.qupai.media.android.ProjectPlayerControl;
+import com.duanqu.qupai.orch.android.SoundProjectFactoryClient;
+import com.duanqu.qupai.orch.android.SoundProjectFactoryClient_Factory;
 import com.duanqu.qupai.project.ProjectConnection;
+import com.duanqu.qupai.stage.SceneFactory;
 import com.duanqu.qupai.stage.android.SceneFactoryClient;
 import com.duanqu.qupai.stage.android.SceneFactoryClientImpl;
 import com.duanqu.qupai.stage.android.SceneFactoryClientImpl_Factory;
 import com.duanqu.qupai.tracking.Tracker;
 import com.duanqu.qupai.ui.render.RenderProjectClientModule;
 import com.duanqu.qupai.ui.render.RenderProjectClientModule_ProvideAssetResolverFactory;
+import com.duanqu.qupai.ui.render.RenderProjectClientModule_ProvideSceneFactoryClient2Factory;
 import com.duanqu.qupai.ui.render.RenderProjectClientModule_ProvideSceneFactoryClientFactory;
 
 import dagger.MembersInjector;
@@ -37,7 +42,10 @@ public final class DaggerDubbingComponent extends DubbingComponent {
     private Provider<ProjectConnection> getProjectConnectionProvider;
     private Provider<ProjectClient> provideProjectClientProvider;
     private Provider<SceneFactoryClientImpl> sceneFactoryClientImplProvider;
+    private Provider<AssetRepository> getAssetRepoProvider;
     private Provider<SceneFactoryClient> provideSceneFactoryClientProvider;
+    private Provider<SceneFactory.Client> provideSceneFactoryClient2Provider;
+    private Provider<SoundProjectFactoryClient> soundProjectFactoryClientProvider;
     private Provider<AssetResolver> provideAssetResolverProvider;
     private Provider<ProjectPlayerControl> provideProjectPlayerControlProvider;
     private Provider<DubbingSessionClient> provideSessionClientProvider;
@@ -86,15 +94,28 @@ public final class DaggerDubbingComponent extends DubbingComponent {
                 return provided;
             }
         };
+        this.getAssetRepoProvider = new Factory<AssetRepository>() {
+            @Override
+            public AssetRepository get() {
+                AssetRepository provided = parent.getAssetRepo();
+                if (provided == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+                }
+                return provided;
+            }
+        };
         this.provideContextProvider = DubbingModule_ProvideContextFactory.create(builder.dubbingModule);
         this.provideActivityProvider = DubbingModule_ProvideActivityFactory.create(builder.dubbingModule);
         this.provideProjectClientProvider = ScopedProvider.create(ProjectClientModule_ProvideProjectClientFactory.create(builder.projectClientModule, getProjectConnectionProvider));
-        this.sceneFactoryClientImplProvider = SceneFactoryClientImpl_Factory.create(provideContextProvider);
+        this.sceneFactoryClientImplProvider = SceneFactoryClientImpl_Factory.create(provideContextProvider, getAssetRepoProvider);
         this.provideSceneFactoryClientProvider = ScopedProvider.create(RenderProjectClientModule_ProvideSceneFactoryClientFactory.create(builder.renderProjectClientModule, sceneFactoryClientImplProvider));
+        this.provideSceneFactoryClient2Provider = ScopedProvider.create(RenderProjectClientModule_ProvideSceneFactoryClient2Factory.create(builder.renderProjectClientModule, provideSceneFactoryClientProvider));
+        this.soundProjectFactoryClientProvider = SoundProjectFactoryClient_Factory.create(getAssetRepoProvider);
         this.provideAssetResolverProvider = ScopedProvider.create(RenderProjectClientModule_ProvideAssetResolverFactory.create(builder.renderProjectClientModule, provideSceneFactoryClientProvider));
         this.provideProjectPlayerControlProvider = ScopedProvider.create(ProjectPlayerModule_ProvideProjectPlayerControlFactory.create(builder.projectPlayerModule, provideContextProvider, provideAssetResolverProvider));
         this.provideSessionClientProvider = ScopedProvider.create(DubbingModule_ProvideSessionClientFactory.create(builder.dubbingModule));
-        this.dubbingSessionProvider = ScopedProvider.create(DubbingSession_Factory.create(provideProjectClientProvider, provideProjectPlayerControlProvider, provideSessionClientProvider));
+        this.dubbingSessionProvider = ScopedProvider.create(DubbingSession_Factory.create(provideProjectClientProvider, provideProjectPlayerControlProvider, provideSessionClientProvider,
+                provideSceneFactoryClient2Provider, soundProjectFactoryClientProvider));
         this.dubbingBindingFactoryProvider = DubbingBindingFactory_Factory.create(dubbingSessionProvider, provideActivityProvider, getTrackerProvider);
         this.dubbingFragmentMembersInjector = DubbingFragment_MembersInjector.create(MembersInjectors.<DubbingFragment>noOp(),
                 provideSessionClientProvider, dubbingSessionProvider, provideProjectClientProvider);

@@ -10,6 +10,7 @@ import com.duanqu.qupai.dagger.PerFragment;
 import com.duanqu.qupai.editor.ProjectClient;
 import com.duanqu.qupai.media.android.ProjectPlayerControl;
 import com.duanqu.qupai.orch.SoundProjectFactory;
+import com.duanqu.qupai.orch.android.SoundProjectFactoryClient;
 import com.duanqu.qupai.project.Project;
 import com.duanqu.qupai.stage.SceneFactory;
 
@@ -28,16 +29,21 @@ public class DubbingSession implements ProjectPlayerControl.OnPlaybackListener {
     private final ProjectClient _Project;
     private final ProjectPlayerControl _Player;
     private final DubbingSessionClient _Client;
+    private final SceneFactory _Scenes;
+    private final SoundProjectFactory _Sounds;
     private OnProgressChangeListener _Listener;
     private MediaRecorder _Recorder;
     private long _TimeNano;
     private boolean _LimitReached;
 
     @Inject
-    public DubbingSession(ProjectClient project, ProjectPlayerControl player, DubbingSessionClient client) {
+    public DubbingSession(ProjectClient project, ProjectPlayerControl player, DubbingSessionClient client,
+                          SceneFactory.Client sceneClient, SoundProjectFactoryClient soundClient) {
         _Project = project;
         _Player = player;
         _Client = client;
+        _Scenes = new SceneFactory(sceneClient);
+        _Sounds = new SoundProjectFactory(soundClient);
     }
 
     public long getDurationNano() {
@@ -71,7 +77,7 @@ public class DubbingSession implements ProjectPlayerControl.OnPlaybackListener {
         _Recorder = recorder;
         _TimeNano = 0;
         _LimitReached = false;
-        _Player.setProject(SceneFactory.newScene(project), SoundProjectFactory.newSoundProject(project));
+        _Player.setProject(_Scenes.newScene(project), _Sounds.newSoundProject(project));
         _Player.setOnPlaybackListener(this);
         _Player.start();
         return true;

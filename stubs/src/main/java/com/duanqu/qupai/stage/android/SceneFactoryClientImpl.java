@@ -1,4 +1,5 @@
-// The video SDK's scene factory client (com.duanqu.qupai.stage.android): a scene's fonts and pictures
+// The video SDK's scene factory client (com.duanqu.qupai.stage.android): a scene's assets from the asset
+// repository, and its fonts and pictures
 // from the app's assets (assets://path) or from files (file://path, or a plain path), as BitmapLoader reads
 // them.
 package com.duanqu.qupai.stage.android;
@@ -8,6 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import com.duanqu.qupai.asset.AssetBundle;
+import com.duanqu.qupai.asset.AssetID;
+import com.duanqu.qupai.asset.AssetRepository;
 import com.duanqu.qupai.asset.Scheme;
 import com.duanqu.qupai.stage.TypefaceConfig;
 
@@ -15,10 +19,17 @@ import javax.inject.Inject;
 
 public class SceneFactoryClientImpl extends SceneFactoryClient {
     private final Context _Context;
+    private final AssetRepository _Repo;
 
     @Inject
-    public SceneFactoryClientImpl(Context context) {
+    public SceneFactoryClientImpl(Context context, AssetRepository repo) {
         _Context = context;
+        _Repo = repo;
+    }
+
+    @Override
+    public AssetBundle resolveAssetBundle(AssetID id) {
+        return _Repo.resolveAssetBundle(id);
     }
 
     @Override

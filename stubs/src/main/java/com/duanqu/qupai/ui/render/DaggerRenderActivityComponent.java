@@ -1,9 +1,18 @@
 // Dagger-generated component of the video SDK's render page: RenderActivityComponent's graph.
 package com.duanqu.qupai.ui.render;
 
+import android.content.Context;
+
+import com.duanqu.qupai.asset.AssetRepository;
 import com.duanqu.qupai.engine.session.VideoSessionClient;
 import com.duanqu.qupai.json.JSONSupport;
+import com.duanqu.qupai.orch.android.SoundProjectFactoryClient;
+import com.duanqu.qupai.orch.android.SoundProjectFactoryClient_Factory;
 import com.duanqu.qupai.project.WorkspaceClient;
+import com.duanqu.qupai.stage.SceneFactory;
+import com.duanqu.qupai.stage.android.SceneFactoryClient;
+import com.duanqu.qupai.stage.android.SceneFactoryClientImpl;
+import com.duanqu.qupai.stage.android.SceneFactoryClientImpl_Factory;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,6 +28,12 @@ public final class DaggerRenderActivityComponent extends RenderActivityComponent
     private Provider<WorkspaceClient> provideWorkspaceProvider;
     private Provider<RenderTaskManager> provideRenderTaskManagerProvider;
     private Provider<JSONSupport> getJSONSupportProvider;
+    private Provider<Context> provideContextProvider;
+    private Provider<AssetRepository> getAssetRepositoryProvider;
+    private Provider<SceneFactoryClientImpl> sceneFactoryClientImplProvider;
+    private Provider<SceneFactoryClient> provideSceneFactoryClientProvider;
+    private Provider<SceneFactory.Client> provideSceneFactoryClient2Provider;
+    private Provider<SoundProjectFactoryClient> soundProjectFactoryClientProvider;
     private MembersInjector<RenderProgressActivity> renderProgressActivityMembersInjector;
 
     private DaggerRenderActivityComponent(Builder builder) {
@@ -47,8 +62,26 @@ public final class DaggerRenderActivityComponent extends RenderActivityComponent
                 return provided;
             }
         };
+        this.provideContextProvider = RenderActivityModule_ProvideContextFactory.create(builder.renderActivityModule);
+        this.getAssetRepositoryProvider = new Factory<AssetRepository>() {
+            private final VideoSessionClient videoSessionClient = builder.videoSessionClient;
+
+            @Override
+            public AssetRepository get() {
+                AssetRepository provided = videoSessionClient.getAssetRepository();
+                if (provided == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+                }
+                return provided;
+            }
+        };
+        this.sceneFactoryClientImplProvider = SceneFactoryClientImpl_Factory.create(provideContextProvider, getAssetRepositoryProvider);
+        this.provideSceneFactoryClientProvider = ScopedProvider.create(RenderProjectClientModule_ProvideSceneFactoryClientFactory.create(builder.renderProjectClientModule, sceneFactoryClientImplProvider));
+        this.provideSceneFactoryClient2Provider = ScopedProvider.create(RenderProjectClientModule_ProvideSceneFactoryClient2Factory.create(builder.renderProjectClientModule, provideSceneFactoryClientProvider));
+        this.soundProjectFactoryClientProvider = SoundProjectFactoryClient_Factory.create(getAssetRepositoryProvider);
         this.renderProgressActivityMembersInjector = RenderProgressActivity_MembersInjector.create(MembersInjectors.<RenderProgressActivity>noOp(),
-                provideRenderRequestProvider, provideWorkspaceProvider, provideRenderTaskManagerProvider, getJSONSupportProvider);
+                provideRenderRequestProvider, provideWorkspaceProvider, provideRenderTaskManagerProvider, getJSONSupportProvider,
+                provideSceneFactoryClient2Provider, soundProjectFactoryClientProvider);
     }
 
     @Override
@@ -59,6 +92,7 @@ public final class DaggerRenderActivityComponent extends RenderActivityComponent
     public static final class Builder {
         private RenderActivityModule renderActivityModule;
         private RenderModule renderModule;
+        private RenderProjectClientModule renderProjectClientModule;
         private VideoSessionClient videoSessionClient;
 
         private Builder() {
@@ -70,6 +104,9 @@ public final class DaggerRenderActivityComponent extends RenderActivityComponent
             }
             if (renderModule == null) {
                 this.renderModule = new RenderModule();
+            }
+            if (renderProjectClientModule == null) {
+                this.renderProjectClientModule = new RenderProjectClientModule();
             }
             if (videoSessionClient == null) {
                 throw new IllegalStateException("videoSessionClient must be set");

@@ -14,6 +14,7 @@ import com.duanqu.qupai.frontend.android.RenderTask;
 import com.duanqu.qupai.editor.EditorResult;
 import com.duanqu.qupai.json.JSONSupport;
 import com.duanqu.qupai.orch.SoundProjectFactory;
+import com.duanqu.qupai.orch.android.SoundProjectFactoryClient;
 import com.duanqu.qupai.project.Project;
 import com.duanqu.qupai.project.ProjectConnection;
 import com.duanqu.qupai.project.WorkspaceClient;
@@ -36,6 +37,10 @@ public class RenderProgressActivity extends Activity implements RenderTaskManage
     RenderTaskManager _TaskManager;
     @Inject
     JSONSupport _JSON;
+    @Inject
+    SceneFactory.Client _SceneClient;
+    @Inject
+    SoundProjectFactoryClient _SoundClient;
     private RenderBinding _Binding;
     private EditorResult _Result;
 
@@ -70,8 +75,8 @@ public class RenderProgressActivity extends Activity implements RenderTaskManage
         File video = new File(dir, "export.mp4");
         File thumbnail = new File(dir, "export.png");
         try {
-            _JSON.writeValue(scene, SceneFactory.newScene(project));
-            _JSON.writeValue(sound, SoundProjectFactory.newSoundProject(project));
+            _JSON.writeValue(scene, new SceneFactory(_SceneClient).newScene(project));
+            _JSON.writeValue(sound, new SoundProjectFactory(_SoundClient).newSoundProject(project));
         } catch (IOException | RuntimeException e) {
             Log.e("RenderProgressActivity", "cannot export " + _Request.getProjectFile(), e);
             setResult(RESULT_CANCELED, new Intent().putExtra(QupaiService.EXTRA_ERROR_CODE, ErrrorCode.ERRORCODE_DATA_NULL));
