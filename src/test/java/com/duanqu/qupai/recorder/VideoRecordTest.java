@@ -25,7 +25,6 @@ import backend.BackendServer;
 
 import com.duanqu.qupai.MediaServer;
 import com.duanqu.qupai.VideoActivity;
-import com.duanqu.qupai.editor.dubbing.DubbingFragment;
 import com.duanqu.qupai.sdk.android.QupaiManager;
 import com.duanqu.qupai.sdk.android.QupaiService;
 import com.duanqu.qupai.sdk.android.impl.QupaiServiceImpl;
@@ -226,17 +225,16 @@ public class VideoRecordTest {
 
     @Test
     public void theDubbingPageTakesAVoiceToTheVideosEndAndTheExportMixesItIn() throws Exception {
-        openPage();
+        openPage(new com.duanqu.qupai.engine.session.UISettings());
         record(3000);
         view(R.id.btn_save).performClick();
-        Intent render = shadowOf(page).getNextStartedActivityForResult().intent;
+        page.getFragmentManager().executePendingTransactions();
         com.duanqu.qupai.project.Project project = page.getComponent().getProjectConnection().getProject();
         for (int i = 0; i < 8; i++) {
             ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(project.getVideoFile().getPath()),
                     project.getDuration() * 1000 * i / 8, android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888));
         }
-        // The editor opens the dubbing page over itself.
-        page.getFragmentManager().beginTransaction().replace(android.R.id.content, new DubbingFragment()).addToBackStack(null).commit();
+        view(R.id.btn_dubbing).performClick();
         page.getFragmentManager().executePendingTransactions();
         android.widget.ProgressBar progress = (android.widget.ProgressBar) view(R.id.qupai_dubbing_progress);
         assertEquals(project.getDuration(), progress.getMax());
@@ -251,13 +249,71 @@ public class VideoRecordTest {
         assertTrue(progress.getProgress() > 950 && progress.getProgress() <= 1000);
         seconds(3);
         assertNull(view(R.id.qupai_dubbing_progress));
+        assertEquals(View.VISIBLE, view(R.id.qupai_editor_progress).getVisibility());
         assertEquals(new File(project.getProjectFile().getParentFile(), "voice.m4a").getPath(),
                 new com.fasterxml.jackson.databind.ObjectMapper().readTree(project.getProjectFile()).get("voice").asText());
 
-        Robolectric.buildActivity(RenderProgressActivity.class, render).setup();
-        idle(0);
+        view(R.id.btn_editor_next).performClick();
+        video();
         JsonNode sound = new com.fasterxml.jackson.databind.ObjectMapper().readTree(new File(project.getProjectFile().getParentFile(), "sound.json"));
         assertEquals(project.getVoice(), sound.at("/vClip/1/src").asText());
+    }
+
+    /** The first asset of the list, downloaded when it is not on the phone yet; the editor then puts it into the project. */
+    private static void pickFirst(android.widget.ListView list) throws InterruptedException {
+        waitFor("the list", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        View row = list.getAdapter().getView(0, null, list);
+        if (((com.duanqu.qupai.asset.AssetInfo) list.getAdapter().getItem(0)).isAvailable()) {
+            list.performItemClick(row, 0, 0);
+        } else {
+            row.findViewById(R.id.qupai_asset_download).performClick();
+        }
+    }
+
+    @Test
+    public void theEditorPutsAnMvMusicAndAStickerIntoTheProjectWhichTheExportRenders() throws Exception {
+        openPage(new com.duanqu.qupai.engine.session.UISettings());
+        record(3000);
+        view(R.id.btn_save).performClick();
+        page.getFragmentManager().executePendingTransactions();
+        com.duanqu.qupai.project.Project project = page.getComponent().getProjectConnection().getProject();
+        android.widget.ListView mvs = (android.widget.ListView) view(R.id.qupai_mv_list);
+        waitFor("the MV themes", () -> mvs.getAdapter() != null && mvs.getAdapter().getCount() == 2);
+        assertTrue(view(R.id.qupai_tab_mv).isActivated());
+        pickFirst(mvs);
+        waitFor("the MV in the project", () -> project.getMv() == 101);
+
+        view(R.id.qupai_tab_music).performClick();
+        assertEquals(View.GONE, mvs.getVisibility());
+        pickFirst((android.widget.ListView) view(R.id.qupai_music_list));
+        waitFor("the music in the project", () -> project.getMusic() == 201);
+        view(R.id.qupai_tab_overlay).performClick();
+        pickFirst((android.widget.ListView) view(R.id.qupai_sticker_list));
+        waitFor("the sticker in the project", () -> project.getOverlays().size() == 1);
+        android.widget.ListView captions = (android.widget.ListView) view(R.id.qupai_caption_list);
+        pickFirst(captions);
+        waitFor("the caption in the project", () -> project.getOverlays().size() == 2);
+        captions.performItemClick(null, 0, 0);
+        assertEquals(3, project.getOverlays().size());
+        idle(1000);
+        assertTrue(((android.widget.ProgressBar) view(R.id.qupai_editor_progress)).getProgress() > 950);
+
+        view(R.id.btn_editor_next).performClick();
+        video();
+        com.fasterxml.jackson.databind.ObjectMapper json = new com.fasterxml.jackson.databind.ObjectMapper();
+        File dir = project.getProjectFile().getParentFile();
+        JsonNode scene = json.readTree(new File(dir, "scene.json"));
+        assertEquals("ImageView", scene.at("/root/vChild/1/kind").asText());
+        assertTrue(scene.at("/root/vChild/1/src").asText().endsWith("/1/101/frame.png"));
+        JsonNode sticker = scene.at("/root/vChild/2");
+        assertTrue(sticker.get("src").asText().endsWith("/4/401/image.png"));
+        assertEquals(120, sticker.get("width").asInt());
+        assertEquals("POSITION", sticker.at("/vAnimation/0/property").asText());
+        assertEquals(240, sticker.at("/vAnimation/0/vKey/0/value/0").asInt());
+        assertEquals(5, scene.at("/root/vChild").size());
+        JsonNode sound = json.readTree(new File(dir, "sound.json"));
+        assertTrue(sound.at("/vClip/1/src").asText().endsWith("/1/101/sound.mp3"));
+        assertTrue(sound.at("/vClip/2/src").asText().endsWith("/2/201/music.mp3"));
     }
 
     @Test
@@ -293,7 +349,7 @@ public class VideoRecordTest {
     }
 
     @Test
-    public void thePhotoPageTakesAPictureAndShowsItsBeautyTips() throws Exception {
+    public void thePhotoPageTakesAPictureWithItsBeautyTipsAndTheEditorPutsAStickerOnIt() throws Exception {
         QupaiManager.getQupaiService(caller).initRecord(new com.duanqu.qupai.engine.session.UISettings());
         new com.duanqu.qupai.PhotoActivity.Request(new QupaiServiceImpl.SessionFactory(), null).startForResult(caller, 7);
         Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
@@ -312,11 +368,17 @@ public class VideoRecordTest {
         assertEquals("美颜已关闭", tip.getText().toString());
 
         photo.findViewById(R.id.btn_take_photo).performClick();
+        photo.getFragmentManager().executePendingTransactions();
+        pickFirst((android.widget.ListView) photo.findViewById(R.id.qupai_sticker_list));
+        com.duanqu.qupai.project.Project project = ((VideoActivity) photo).getComponent().getProjectConnection().getProject();
+        waitFor("the sticker on the photo", () -> project.getOverlays().size() == 1);
+        photo.findViewById(R.id.btn_editor_next).performClick();
         assertTrue(photo.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(photo).getResultCode());
         android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeFile(shadowOf(photo).getResultIntent().getStringExtra(QupaiService.EXTRA_PHOTO_PATH));
         assertEquals(320, picture.getWidth());
         assertEquals(480, picture.getHeight());
+        assertEquals(new File(project.getProjectFile().getParentFile(), "photo_edited.jpg").getPath(), shadowOf(photo).getResultIntent().getStringExtra(QupaiService.EXTRA_PHOTO_PATH));
         waitFor("the photo events", () -> server.trackedEvents().containsAll(java.util.Arrays.asList("photo_beauty_on", "photo_take")));
     }
 

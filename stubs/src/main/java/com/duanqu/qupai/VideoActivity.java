@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.duanqu.qupai.editor.VideoEditFragment2;
 import com.duanqu.qupai.engine.session.SessionClientFactory;
 import com.duanqu.qupai.engine.session.SessionPageRequest;
 import com.duanqu.qupai.engine.session.UISettings;
@@ -85,12 +86,16 @@ public class VideoActivity extends Activity {
             finish();
         }
 
-        /** The project holds the video: the render page exports it. */
+        /** The project holds the video: the editor opens on it, or, without one, the render page exports it. */
         @Override
         public void nextStep() {
             Project project = _Project.getProject();
             _Tracker.track(R.id.qupai_event_record_finish, Collections.singletonMap("duration", String.valueOf(project.getDuration())));
-            new RenderRequest(_Request).setProjectFile(project.getProjectFile()).startForResult(VideoActivity.this, REQUEST_RENDER);
+            if (_UISettings.hasEditor()) {
+                getFragmentManager().beginTransaction().replace(android.R.id.content, new VideoEditFragment2()).addToBackStack(null).commit();
+            } else {
+                export();
+            }
         }
 
         /** The gallery page, on this page's session: the video picked there is the result. */
@@ -126,6 +131,11 @@ public class VideoActivity extends Activity {
         }
     }
 
+    /** The render page exports the project; its video goes back to the caller. */
+    public void export() {
+        new RenderRequest(_Request).setProjectFile(_Project.getProject().getProjectFile()).startForResult(this, REQUEST_RENDER);
+    }
+
     /** What the page shows: the recorder. */
     protected Fragment newPageFragment() {
         return new VideoRecordFragment();
@@ -153,7 +163,7 @@ public class VideoActivity extends Activity {
         super.onDestroy();
     }
 
-    /** A page opened over the recorder (dubbing) goes back first; the host's own back closes the page at once. */
+    /** A page opened over the recorder (the editor, dubbing) goes back first; the host's own back closes the page at once. */
     @Override
     public void onBackPressed() {
         if (!getFragmentManager().popBackStackImmediate()) {

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.duanqu.qupai.VideoActivity;
+import com.duanqu.qupai.editor.PhotoEditFragment;
 import com.duanqu.qupai.project.Project;
 import com.duanqu.qupai.recorder.ClipManager;
 import com.duanqu.qupai.recorder.R;
@@ -82,6 +83,10 @@ public class PhotoFragment extends Fragment implements View.OnClickListener {
         File photo = project == null ? null : new File(project.getProjectFile().getParentFile(), "photo.jpg");
         if (photo == null || !_Binding.getCameraClient().takePicture(photo)) {
             _Overlay.show(getString(R.string.qupai_camera_error));
+            return;
+        }
+        if (((VideoActivity) getActivity()).getComponent().getUISettings().hasEditor()) {
+            getFragmentManager().beginTransaction().replace(android.R.id.content, PhotoEditFragment.newInstance(photo)).addToBackStack(null).commit();
             return;
         }
         getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra(QupaiService.EXTRA_PHOTO_PATH, photo.getPath()));

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.duanqu.qupai.VideoActivity;
 import com.duanqu.qupai.asset.AssetRepository;
 import com.duanqu.qupai.auth.AuthBinding;
+import com.duanqu.qupai.engine.session.PageNavigator;
 import com.duanqu.qupai.engine.session.ProjectOptions;
 import com.duanqu.qupai.engine.session.SessionClientFactory;
 import com.duanqu.qupai.engine.session.UISettings;
@@ -32,6 +33,9 @@ public class QupaiServiceImpl implements QupaiService {
     private final JSONSupport json = new JSONSupport();
     private final AssetRepository assetRepository;
     private UISettings uiSettings = new UISettings();
+    /** The host's pages the SDK may open; this host adds none. */
+    private final PageNavigator pageNavigator = new PageNavigator() {
+    };
 
     public QupaiServiceImpl(Context context) {
         assetRepository = new AssetRepository(new File(context.getFilesDir(), "qupai/assets"));
@@ -85,6 +89,11 @@ public class QupaiServiceImpl implements QupaiService {
             @Override
             public UISettings getUISettings() {
                 return uiSettings;
+            }
+
+            @Override
+            public PageNavigator getPageNavigator() {
+                return pageNavigator;
             }
         };
     }
