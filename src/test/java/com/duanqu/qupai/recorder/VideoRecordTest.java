@@ -272,7 +272,12 @@ public class VideoRecordTest {
 
     @Test
     public void theEditorPutsAnMvMusicAndAStickerIntoTheProjectWhichTheExportRenders() throws Exception {
-        openPage(new com.duanqu.qupai.engine.session.UISettings());
+        openPage(new com.duanqu.qupai.engine.session.UISettings() {
+            @Override
+            public boolean hasGuide() {
+                return false;
+            }
+        });
         record(3000);
         view(R.id.btn_save).performClick();
         page.getFragmentManager().executePendingTransactions();
@@ -314,6 +319,46 @@ public class VideoRecordTest {
         JsonNode sound = json.readTree(new File(dir, "sound.json"));
         assertTrue(sound.at("/vClip/1/src").asText().endsWith("/1/101/sound.mp3"));
         assertTrue(sound.at("/vClip/2/src").asText().endsWith("/2/201/music.mp3"));
+    }
+
+    @Test
+    public void theEditorsTutorialPointsAtTheStickerTabThenItsCategoriesAndTheStickerGuideDismissesIntoThePreviewTip() throws Exception {
+        openPage(new com.duanqu.qupai.engine.session.UISettings());
+        record(3000);
+        view(R.id.btn_save).performClick();
+        page.getFragmentManager().executePendingTransactions();
+        idle(0);
+        android.app.DialogFragment tip = (android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("tip");
+        assertEquals("点这里给视频加字幕和贴纸", ((TextView) tip.getDialog().findViewById(R.id.balloon_text)).getText().toString());
+        assertEquals(1, page.getSharedPreferences("qupai_editor_tutorial", 0).getInt("com.duanqu.qupai.editvideo_limit", 0));
+
+        view(R.id.qupai_tab_overlay).performClick();
+        idle(0);
+        assertFalse(tip.isAdded());
+        android.app.DialogFragment popup = (android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("tip");
+        assertEquals("更多贴纸分类在这里", ((TextView) popup.getDialog().findViewById(R.id.balloon_text)).getText().toString());
+
+        // The guide's animation loops until dismissed: its frames come as the clock passes, as a screen's do.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        pickFirst((android.widget.ListView) view(R.id.qupai_sticker_list));
+        waitFor("the sticker guide", () -> ShadowDialog.getLatestDialog() instanceof com.duanqu.qupai.editor.GuideForOverlayDialog);
+        com.duanqu.qupai.editor.GuideForOverlayDialog guide = (com.duanqu.qupai.editor.GuideForOverlayDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.edit_overlay_text).getVisibility());
+        for (int highlight : new int[]{R.id.edit_overlay_transform_guide, R.id.edit_overlay_mirror_guide, R.id.edit_overlay_text_guide, R.id.edit_overlay_cancel_guide}) {
+            waitFor("each handle highlighted in its turn", () -> guide.findViewById(highlight).getVisibility() == View.VISIBLE);
+        }
+        waitFor("the sample sticker going, as deleted", () -> guide.findViewById(R.id.content_animation).getRootView() != null
+                && ((View) guide.findViewById(R.id.content_animation).getParent()).getVisibility() == View.GONE);
+
+        ((View) guide.findViewById(R.id.content_animation).getParent().getParent()).performClick();
+        assertFalse(guide.isShowing());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        idle(0);
+        android.app.DialogFragment preview = (android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("tip");
+        assertEquals("点这里预览效果", ((TextView) preview.getDialog().findViewById(R.id.balloon_text)).getText().toString());
+        view(R.id.qupai_editor_progress).performClick();
+        idle(0);
+        assertFalse(preview.isAdded());
     }
 
     @Test

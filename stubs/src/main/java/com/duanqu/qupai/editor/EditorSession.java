@@ -28,6 +28,8 @@ public class EditorSession implements ProjectPlayerControl.OnPlaybackListener {
     private final SoundProjectFactory _Sounds;
     private final PageNavigator _Navigator;
     private ProjectPlayerControl.OnPlaybackListener _Listener;
+    /** The caption and sticker tab. */
+    public OverlayEditParticipant currentEdit;
 
     @Inject
     public EditorSession(Fragment fragment, ProjectClient project, ProjectPlayerControl player, SceneFactory.Client sceneClient,
@@ -91,6 +93,7 @@ public class EditorSession implements ProjectPlayerControl.OnPlaybackListener {
             project.getOverlays().add(overlay);
         }
         _Project.getConnection().saveProject();
+        _Project.onChange(asset.getType());
         play();
     }
 

@@ -1,5 +1,6 @@
-// The video SDK's project on the editor's side (com.duanqu.qupai.editor): the open project and its
-// preview thumbnails, eight frames of its video spread over its length, written on first use.
+// The video SDK's project on the editor's side (com.duanqu.qupai.editor): the open project, which tells its
+// listener what changed, and its preview thumbnails, eight frames of its video spread over its length,
+// written on first use.
 package com.duanqu.qupai.editor;
 
 import android.graphics.Bitmap;
@@ -15,8 +16,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class ProjectClient {
+    /** Hears what changed in the project: the type of the asset put into it. */
+    public interface OnChangeListener {
+        void onChange(ProjectClient client, int what);
+    }
+
     private static final int PREVIEW_THUMBNAILS = 8;
     private final ProjectConnection _Connection;
+    private OnChangeListener _OnChangeListener;
 
     public ProjectClient(ProjectConnection connection) {
         _Connection = connection;
@@ -24,6 +31,16 @@ public class ProjectClient {
 
     public ProjectConnection getConnection() {
         return _Connection;
+    }
+
+    public void setOnChangeListener(OnChangeListener listener) {
+        _OnChangeListener = listener;
+    }
+
+    void onChange(int what) {
+        if (_OnChangeListener != null) {
+            _OnChangeListener.onChange(this, what);
+        }
     }
 
     public Project getProject() {

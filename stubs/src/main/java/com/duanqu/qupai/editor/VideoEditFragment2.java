@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import com.duanqu.qupai.VideoActivity;
+import com.duanqu.qupai.asset.AssetRepository;
 import com.duanqu.qupai.editor.dubbing.DubbingFragment;
 import com.duanqu.qupai.media.android.ProjectPlayerControl;
 import com.duanqu.qupai.project.UIEditorPage;
@@ -22,7 +23,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-public class VideoEditFragment2 extends Fragment implements View.OnClickListener, ProjectPlayerControl.OnPlaybackListener {
+public class VideoEditFragment2 extends Fragment implements View.OnClickListener, ProjectPlayerControl.OnPlaybackListener,
+        EditorTutorial.FetchCurrentActiveTab, ProjectClient.OnChangeListener {
     private static final int REQUEST_DUBBING = 1;
     @Inject
     EditorSession _Session;
@@ -30,6 +32,7 @@ public class VideoEditFragment2 extends Fragment implements View.OnClickListener
     private View _Root;
     private ProgressBar _Progress;
     private UIEditorPage _Page = UIEditorPage.MV;
+    private EditorTutorial _Tutorial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,6 +48,13 @@ public class VideoEditFragment2 extends Fragment implements View.OnClickListener
         _Progress = (ProgressBar) _Root.findViewById(R.id.qupai_editor_progress);
         _Progress.setMax((int) _Session.getProjectClient().getProject().getDuration());
         _Session.setOnPlaybackListener(this);
+        _Session.currentEdit = new OverlayEditParticipant(getActivity());
+        ProjectClientDelegate changes = new ProjectClientDelegate(_Session.getProjectClient());
+        _Session.getProjectClient().setOnChangeListener(changes);
+        changes.addOnChangeListenerUnique(this);
+        if (((VideoActivity) getActivity()).getComponent().getUISettings().hasGuide()) {
+            _Tutorial = new EditorTutorial(this, _Session);
+        }
         new MVChooserMediator2((ListView) _Root.findViewById(R.id.qupai_mv_list), _Component);
         new AudioMixChooserMediator2((ListView) _Root.findViewById(R.id.qupai_music_list), _Component);
         new CaptionChooserMediator((ListView) _Root.findViewById(R.id.qupai_caption_list), _Component);
@@ -65,9 +75,20 @@ public class VideoEditFragment2 extends Fragment implements View.OnClickListener
             _Root.findViewById(tabs[i][0]).setActivated(pages[i] == page);
             _Root.findViewById(tabs[i][1]).setVisibility(pages[i] == page ? View.VISIBLE : View.GONE);
         }
+        if (_Tutorial != null) {
+            _Tutorial.onTabChange();
+        }
+    }
+
+    @Override
+    public void onChange(ProjectClient client, int what) {
+        if (_Tutorial != null && (what == AssetRepository.Kind.CAPTION.type || what == AssetRepository.Kind.DIY.type)) {
+            _Tutorial.onOverlayAdded();
+        }
     }
 
     /** The tab shown, by its page's index. */
+    @Override
     public int getCurrentActiveTab() {
         return _Page.index();
     }
@@ -103,11 +124,18 @@ public class VideoEditFragment2 extends Fragment implements View.OnClickListener
     public void onResume() {
         super.onResume();
         _Session.play();
+        if (_Tutorial != null) {
+            _Tutorial.start();
+        }
     }
 
     @Override
     public void onPause() {
         _Session.stop();
+        _Session.currentEdit.onPause();
+        if (_Tutorial != null) {
+            _Tutorial.stop();
+        }
         super.onPause();
     }
 
