@@ -261,10 +261,11 @@ public class VideoRecordTest {
 
     /** The first asset of the list, downloaded when it is not on the phone yet; the editor then puts it into the project. */
     private static void pickFirst(android.widget.ListView list) throws InterruptedException {
-        waitFor("the list", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
-        View row = list.getAdapter().getView(0, null, list);
-        if (((com.duanqu.qupai.asset.AssetInfo) list.getAdapter().getItem(0)).isAvailable()) {
-            list.performItemClick(row, 0, 0);
+        int first = list.getHeaderViewsCount();
+        waitFor("the list", () -> list.getAdapter() != null && list.getAdapter().getCount() > first);
+        View row = list.getAdapter().getView(first, null, list);
+        if (((com.duanqu.qupai.asset.AssetInfo) list.getAdapter().getItem(first)).isAvailable()) {
+            list.performItemClick(row, first, first);
         } else {
             row.findViewById(R.id.qupai_asset_download).performClick();
         }
@@ -283,10 +284,19 @@ public class VideoRecordTest {
         page.getFragmentManager().executePendingTransactions();
         com.duanqu.qupai.project.Project project = page.getComponent().getProjectConnection().getProject();
         android.widget.ListView mvs = (android.widget.ListView) view(R.id.qupai_mv_list);
-        waitFor("the MV themes", () -> mvs.getAdapter() != null && mvs.getAdapter().getCount() == 2);
+        waitFor("none and the MV themes", () -> mvs.getAdapter() != null && mvs.getAdapter().getCount() == 3);
         assertTrue(view(R.id.qupai_tab_mv).isActivated());
+        View none = mvs.getAdapter().getView(0, null, mvs);
+        assertEquals("无", ((TextView) none.findViewById(R.id.effect_chooser_item_text)).getText().toString());
+        assertTrue(none.isActivated());
         pickFirst(mvs);
         waitFor("the MV in the project", () -> project.getMv() == 101);
+        assertFalse(none.isActivated());
+        mvs.performItemClick(none, 0, 0);
+        assertEquals(0, project.getMv());
+        assertTrue(none.isActivated());
+        pickFirst(mvs);
+        assertEquals(101, project.getMv());
 
         view(R.id.qupai_tab_music).performClick();
         assertEquals(View.GONE, mvs.getVisibility());
@@ -328,15 +338,12 @@ public class VideoRecordTest {
         view(R.id.btn_save).performClick();
         page.getFragmentManager().executePendingTransactions();
         idle(0);
-        android.app.DialogFragment tip = (android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("tip");
-        assertEquals("点这里给视频加字幕和贴纸", ((TextView) tip.getDialog().findViewById(R.id.balloon_text)).getText().toString());
+        assertEquals(java.util.Arrays.asList("点这里给视频加字幕和贴纸"), balloons());
         assertEquals(1, page.getSharedPreferences("qupai_editor_tutorial", 0).getInt("com.duanqu.qupai.editvideo_limit", 0));
 
         view(R.id.qupai_tab_overlay).performClick();
         idle(0);
-        assertFalse(tip.isAdded());
-        android.app.DialogFragment popup = (android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("tip");
-        assertEquals("更多贴纸分类在这里", ((TextView) popup.getDialog().findViewById(R.id.balloon_text)).getText().toString());
+        assertEquals(java.util.Arrays.asList("更多贴纸分类在这里"), balloons());
 
         // The guide's animation loops until dismissed: its frames come as the clock passes, as a screen's do.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -353,12 +360,23 @@ public class VideoRecordTest {
         ((View) guide.findViewById(R.id.content_animation).getParent().getParent()).performClick();
         assertFalse(guide.isShowing());
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        idle(0);
-        android.app.DialogFragment preview = (android.app.DialogFragment) page.getFragmentManager().findFragmentByTag("tip");
-        assertEquals("点这里预览效果", ((TextView) preview.getDialog().findViewById(R.id.balloon_text)).getText().toString());
+        idle(100);
+        assertEquals(java.util.Arrays.asList("点这里预览效果"), balloons());
         view(R.id.qupai_editor_progress).performClick();
-        idle(0);
-        assertFalse(preview.isAdded());
+        idle(100);
+        assertTrue(balloons().isEmpty());
+    }
+
+    /** The texts of the editor's balloon tips that show. */
+    private java.util.List<String> balloons() {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (android.app.Fragment f : page.getFragmentManager().getFragments()) {
+            android.app.Dialog dialog = f instanceof android.app.DialogFragment ? ((android.app.DialogFragment) f).getDialog() : null;
+            if (dialog != null && dialog.isShowing()) {
+                shown.add(((TextView) dialog.findViewById(R.id.balloon_text)).getText().toString());
+            }
+        }
+        return shown;
     }
 
     @Test
@@ -394,7 +412,7 @@ public class VideoRecordTest {
     }
 
     @Test
-    public void thePhotoPageTakesAPictureWithItsBeautyTipsAndTheEditorPutsAStickerOnIt() throws Exception {
+    public void thePhotoPageTakesAPictureWithItsBeautyTipsAndTheEditorPutsAStickerOnItAfterItsGuide() throws Exception {
         QupaiManager.getQupaiService(caller).initRecord(new com.duanqu.qupai.engine.session.UISettings());
         new com.duanqu.qupai.PhotoActivity.Request(new QupaiServiceImpl.SessionFactory(), null).startForResult(caller, 7);
         Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
@@ -414,9 +432,18 @@ public class VideoRecordTest {
 
         photo.findViewById(R.id.btn_take_photo).performClick();
         photo.getFragmentManager().executePendingTransactions();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         pickFirst((android.widget.ListView) photo.findViewById(R.id.qupai_sticker_list));
         com.duanqu.qupai.project.Project project = ((VideoActivity) photo).getComponent().getProjectConnection().getProject();
         waitFor("the sticker on the photo", () -> project.getOverlays().size() == 1);
+        android.view.ViewGroup stage = (android.view.ViewGroup) photo.findViewById(R.id.qupai_photo_edit_stage);
+        assertEquals(2, stage.getChildCount());
+        View guide = stage.getChildAt(1);
+        waitFor("the guide's transform highlight", () -> guide.findViewById(R.id.edit_overlay_transform_guide).getVisibility() == View.VISIBLE);
+        waitFor("the guide's text highlight", () -> guide.findViewById(R.id.edit_overlay_text_guide).getVisibility() == View.VISIBLE);
+        guide.performClick();
+        assertEquals(1, stage.getChildCount());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         photo.findViewById(R.id.btn_editor_next).performClick();
         assertTrue(photo.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(photo).getResultCode());

@@ -97,6 +97,18 @@ public class EditorSession implements ProjectPlayerControl.OnPlaybackListener {
         play();
     }
 
+    /** The project's MV or music taken out. */
+    public void remove(AssetRepository.Kind kind) {
+        Project project = _Project.getProject();
+        if (kind == AssetRepository.Kind.MV) {
+            project.setMv(0);
+        } else {
+            project.setMusic(0);
+        }
+        _Project.getConnection().saveProject();
+        play();
+    }
+
     public void openDownloadPage(AssetRepository.Kind kind) {
         int page = kind == AssetRepository.Kind.MUSIC ? PageNavigator.PAGE_DOWNLOAD_MUSIC
                 : kind == AssetRepository.Kind.MV ? PageNavigator.PAGE_DOWNLOAD_MV : PageNavigator.PAGE_DOWNLOAD_PASTER;

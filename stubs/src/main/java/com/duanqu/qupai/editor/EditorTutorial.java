@@ -59,7 +59,8 @@ public class EditorTutorial {
     }
 
     private static final int TAB_TIP_LIMIT = 3;
-    private static final String OVERLAY_GUIDE = "com.duanqu.qupai.overlay_guide";
+    static final String PREFS = "qupai_editor_tutorial";
+    static final String OVERLAY_GUIDE = "com.duanqu.qupai.overlay_guide";
     public int guideTab = UIEditorPage.DIY_ANIMATION.index();
     public int guideStep;
     public GuideDialog tip;
@@ -73,7 +74,7 @@ public class EditorTutorial {
     public EditorTutorial(Fragment editor, EditorSession session) {
         _Editor = editor;
         _Session = session;
-        _Prefs = editor.getActivity().getSharedPreferences("qupai_editor_tutorial", Context.MODE_PRIVATE);
+        _Prefs = editor.getActivity().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     static Fragment access$000(EditorTutorial tutorial) {

@@ -5,7 +5,9 @@ package com.duanqu.qupai.editor;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -33,13 +35,14 @@ import java.io.OutputStream;
 
 import javax.inject.Inject;
 
-public class PhotoEditFragment extends Fragment implements View.OnClickListener {
+public class PhotoEditFragment extends Fragment implements View.OnClickListener, ProjectClient.OnChangeListener {
     private static final String ARG_PHOTO = "photo";
     @Inject
     EditorSession _Session;
     @Inject
     SceneFactoryClient _Assets;
     private EditorComponent _Component;
+    private ViewGroup _Stage;
 
     public static PhotoEditFragment newInstance(File photo) {
         PhotoEditFragment fragment = new PhotoEditFragment();
@@ -60,11 +63,23 @@ public class PhotoEditFragment extends Fragment implements View.OnClickListener 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.qupai_fragment_photo_edit, container, false);
+        _Stage = (ViewGroup) root.findViewById(R.id.qupai_photo_edit_stage);
+        _Session.getProjectClient().setOnChangeListener(this);
         ((ImageView) root.findViewById(R.id.qupai_photo_edit_image)).setImageBitmap(BitmapFactory.decodeFile(getArguments().getString(ARG_PHOTO)));
         new CaptionChooserMediator((ListView) root.findViewById(R.id.qupai_caption_list), _Component);
         new DIYOverlayChooserMediator2((ListView) root.findViewById(R.id.qupai_sticker_list), _Component);
         root.findViewById(R.id.btn_editor_next).setOnClickListener(this);
         return root;
+    }
+
+    /** The first caption or sticker put on brings the sticker guide, when the host asks for guides and it was not shown yet. */
+    @Override
+    public void onChange(ProjectClient client, int what) {
+        SharedPreferences prefs = getActivity().getSharedPreferences(EditorTutorial.PREFS, Context.MODE_PRIVATE);
+        if (((VideoActivity) getActivity()).getComponent().getUISettings().hasGuide() && !prefs.getBoolean(EditorTutorial.OVERLAY_GUIDE, false)) {
+            prefs.edit().putBoolean(EditorTutorial.OVERLAY_GUIDE, true).apply();
+            new GuideTSRDOverlay(_Stage, _Stage.getWidth() / 2, null);
+        }
     }
 
     @Override
