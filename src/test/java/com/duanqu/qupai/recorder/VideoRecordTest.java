@@ -409,6 +409,19 @@ public class VideoRecordTest {
         assertTrue(page.isFinishing());
         assertEquals("/sdcard/DCIM/walk.mp4", shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH));
         waitFor("the import events", () -> server.trackedEvents().containsAll(java.util.Arrays.asList("import_local", "import_select_ok")));
+
+        // A draft opens in the explorer, whose use button picks its video.
+        gallery = Robolectric.buildActivity(com.duanqu.qupai.DraftsActivity.class, galleryRequest).setup().get();
+        android.widget.ListView draftList = (android.widget.ListView) gallery.findViewById(R.id.qupai_draft_list);
+        waitFor("the draft", () -> draftList.getAdapter().getCount() == 1);
+        draftList.performItemClick(null, 0, 0);
+        gallery.getFragmentManager().executePendingTransactions();
+        assertEquals(8, ((android.view.ViewGroup) gallery.findViewById(R.id.qupai_explorer_timeline)).getChildCount());
+        idle(500);
+        assertTrue(((android.widget.ProgressBar) gallery.findViewById(R.id.qupai_explorer_progress)).getProgress() >= 450);
+        gallery.findViewById(R.id.btn_explorer_use).performClick();
+        assertTrue(gallery.isFinishing());
+        assertEquals(new File(newer.getParentFile(), "video.mp4").getPath(), shadowOf(gallery).getResultIntent().getStringExtra(QupaiService.EXTRA_VIDEO_PATH));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.duanqu.qupai.editor.ImportVideoFragment;
 import com.duanqu.qupai.engine.session.SessionClientFactory;
 import com.duanqu.qupai.engine.session.SessionPageRequest;
 import com.duanqu.qupai.engine.session.UISettings;
+import com.duanqu.qupai.engine.session.VideoSessionClient;
 import com.duanqu.qupai.project.ProjectConnection;
 import com.duanqu.qupai.sdk.android.QupaiService;
 import com.duanqu.qupai.tracking.Tracker;
@@ -26,6 +27,7 @@ public class DraftsActivity extends Activity {
     @Inject
     ProjectConnection _Connection;
     private DraftsActivityComponent _Component;
+    private VideoSessionClient _SessionClient;
 
     /** The request that opens this page, on the session of another page's request. */
     public static class Request extends SessionPageRequest {
@@ -47,8 +49,9 @@ public class DraftsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         Request request = new Request(null, null);
         request.unmarshall(getIntent());
+        _SessionClient = request.getVideoSessionClient(this);
         _Component = DaggerDraftsActivityComponent.builder().draftsActivityModule(new DraftsActivityModule(this))
-                .videoSessionClient(request.getVideoSessionClient(this)).build();
+                .videoSessionClient(_SessionClient).build();
         _Component.inject(this);
         _UISettings.applyTheme(this);
         super.onCreate(savedInstanceState);
@@ -59,6 +62,10 @@ public class DraftsActivity extends Activity {
 
     public DraftsActivityComponent getComponent() {
         return _Component;
+    }
+
+    public VideoSessionClient getSessionClient() {
+        return _SessionClient;
     }
 
     public ProjectConnection getProjectConnection() {

@@ -15,7 +15,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.duanqu.qupai.DraftsActivity;
-import com.duanqu.qupai.project.Project;
 import com.duanqu.qupai.project.ProjectManagerClient;
 import com.duanqu.qupai.recorder.R;
 
@@ -63,23 +62,20 @@ public class ImportVideoFragment extends Fragment implements AdapterView.OnItemC
         return root;
     }
 
+    /** A draft opens in the explorer; a video of the phone is the pick. */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         DraftsActivity activity = (DraftsActivity) getActivity();
-        String video;
         if (parent.getId() == R.id.qupai_draft_list) {
             _Tracker.track(R.id.qupai_event_import_draft, (Map<String, String>) null);
-            Project project = activity.getProjectConnection().openProject(_Drafts.getItem(position).getFile());
-            if (project == null) {
-                return;
+            if (activity.getProjectConnection().openProject(_Drafts.getItem(position).getFile()) != null) {
+                getFragmentManager().beginTransaction().replace(android.R.id.content, new ProjectExplorerFragment()).addToBackStack(null).commit();
             }
-            video = project.getVideoFile().getPath();
-        } else {
-            _Tracker.track(R.id.qupai_event_import_local, (Map<String, String>) null);
-            video = _Videos.get(position);
+            return;
         }
+        _Tracker.track(R.id.qupai_event_import_local, (Map<String, String>) null);
         _Tracker.track(R.id.qupai_event_import_select_ok, (Map<String, String>) null);
-        activity.select(video);
+        activity.select(_Videos.get(position));
     }
 
     @Override
