@@ -272,7 +272,7 @@ public class VideoRecordTest {
     }
 
     @Test
-    public void theEditorPutsAnMvMusicAndAStickerIntoTheProjectWhichTheExportRenders() throws Exception {
+    public void theEditorPutsAnMvMusicAndAFaceTrackedStickerIntoTheProjectWhichTheExportRenders() throws Exception {
         openPage(new com.duanqu.qupai.engine.session.UISettings() {
             @Override
             public boolean hasGuide() {
@@ -313,6 +313,23 @@ public class VideoRecordTest {
         idle(1000);
         assertTrue(((android.widget.ProgressBar) view(R.id.qupai_editor_progress)).getProgress() > 950);
 
+        // The faces the recording tracked, as the camera's face tracker keeps them in the project: one face moving right.
+        com.duanqu.qupai.face.FaceTemplate faces = new com.duanqu.qupai.face.FaceTemplate();
+        for (int second = 0; second < 2; second++) {
+            com.duanqu.qupai.face.Face face = new com.duanqu.qupai.face.Face();
+            face.id = 1;
+            face.x = 100 + 200 * second;
+            face.y = 150;
+            face.xWidth = 60;
+            face.yHeight = 60;
+            com.duanqu.qupai.face.FaceSet set = new com.duanqu.qupai.face.FaceSet();
+            set.timeNano = second * 1_000_000_000L;
+            set.faces = new com.duanqu.qupai.face.Face[]{face};
+            faces.faceset.add(set);
+        }
+        project.setFaces(faces);
+        page.getComponent().getProjectConnection().saveProject();
+
         view(R.id.btn_editor_next).performClick();
         video();
         com.fasterxml.jackson.databind.ObjectMapper json = new com.fasterxml.jackson.databind.ObjectMapper();
@@ -324,7 +341,10 @@ public class VideoRecordTest {
         assertTrue(sticker.get("src").asText().endsWith("/4/401/image.png"));
         assertEquals(120, sticker.get("width").asInt());
         assertEquals("POSITION", sticker.at("/vAnimation/0/property").asText());
-        assertEquals(240, sticker.at("/vAnimation/0/vKey/0/value/0").asInt());
+        assertEquals(100, sticker.at("/vAnimation/0/vKey/0/value/0").asInt());
+        assertEquals(1000, sticker.at("/vAnimation/0/vKey/1/time").asInt());
+        assertEquals(300, sticker.at("/vAnimation/0/vKey/1/value/0").asInt());
+        assertEquals(240, scene.at("/root/vChild/3/vAnimation/0/vKey/0/value/0").asInt());
         assertEquals(5, scene.at("/root/vChild").size());
         JsonNode sound = json.readTree(new File(dir, "sound.json"));
         assertTrue(sound.at("/vClip/1/src").asText().endsWith("/1/101/sound.mp3"));

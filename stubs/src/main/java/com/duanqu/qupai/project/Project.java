@@ -24,6 +24,9 @@ public class Project {
     private long music;
     /** The captions and stickers over the video, in the order they were put on. */
     private final ArrayList<Overlay> overlays = new ArrayList<>();
+    /** The faces the recording tracked (Face++, at the camera), by time from the video's start; null when none were. */
+    @lombok.Setter
+    private com.duanqu.qupai.face.FaceTemplate faces;
     /** The voice dubbed over the video, a file beside it; null when none was. */
     @lombok.Setter
     private String voice;

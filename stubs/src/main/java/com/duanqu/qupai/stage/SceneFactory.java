@@ -1,11 +1,17 @@
 // The video SDK's scene factory (com.duanqu.qupai.stage): a project as the scene the renderer takes, on
 // the project's canvas and in milliseconds: a root actor holding the project's video, its MV's frame over
-// the whole canvas, and its captions and stickers, each placed at its centre by a position animation.
+// the whole canvas, and its captions and stickers, each placed at its centre by a position animation; a
+// sticker follows the face the recording tracked.
 package com.duanqu.qupai.stage;
 
 import com.duanqu.qupai.asset.AssetBundle;
 import com.duanqu.qupai.asset.AssetID;
 import com.duanqu.qupai.asset.AssetRepository;
+import com.duanqu.qupai.bean.DynamicImage;
+import com.duanqu.qupai.editor.TrackDetector3;
+import com.duanqu.qupai.face.FaceSet;
+import com.duanqu.qupai.face.FacesWrapper;
+import com.duanqu.qupai.face.faceplusplus.TemplateFaceDetect;
 import com.duanqu.qupai.project.Project;
 import com.duanqu.qupai.stage.scene.Actor;
 import com.duanqu.qupai.stage.scene.ImageView;
@@ -13,6 +19,8 @@ import com.duanqu.qupai.stage.scene.PropertyAnimation;
 import com.duanqu.qupai.stage.scene.PropertyID;
 import com.duanqu.qupai.stage.scene.Scene;
 import com.duanqu.qupai.stage.scene.VideoView;
+
+import java.util.concurrent.TimeUnit;
 
 public class SceneFactory {
     /** The picture of an MV's package, drawn over the video. */
@@ -63,11 +71,37 @@ public class SceneFactory {
             image.setName("overlay" + i);
             image.setSize(overlay.size, overlay.size);
             image.src = bundle.getMediaURIString(OVERLAY_IMAGE);
-            PropertyAnimation position = new PropertyAnimation(PropertyID.POSITION);
-            position.addKey(0, new float[]{overlay.x, overlay.y});
-            image.addAnimation(position);
+            image.addAnimation(position(project, overlay));
             scene.root.addChild(image);
         }
         return scene;
+    }
+
+    /**
+     * Where an overlay stands: where it was put; a sticker follows the biggest face of the tracked faces
+     * at each time they were taken (TrackDetector3), staying put while no face is there.
+     */
+    private static PropertyAnimation position(Project project, Project.Overlay overlay) {
+        PropertyAnimation position = new PropertyAnimation(PropertyID.POSITION);
+        if (overlay.type == AssetRepository.Kind.DIY.type && project.getFaces() != null) {
+            follow(position, project);
+        }
+        if (position.vKey == null) {
+            position.addKey(0, new float[]{overlay.x, overlay.y});
+        }
+        return position;
+    }
+
+    private static void follow(PropertyAnimation position, Project project) {
+        FacesWrapper faces = new FacesWrapper(project.getVideoFile().getPath(), 0, TimeUnit.MILLISECONDS.toNanos(project.getDuration()), null);
+        faces.faceTemplate = project.getFaces();
+        TrackDetector3 detector = new TrackDetector3(new TemplateFaceDetect(faces, project.getCanvasWidth(), project.getCanvasHeight()),
+                project.getCanvasWidth(), project.getCanvasWidth());
+        DynamicImage sticker = new DynamicImage();
+        for (FaceSet set : project.getFaces().faceset) {
+            if (detector.detectFace(sticker, TimeUnit.NANOSECONDS.toMicros(set.timeNano))) {
+                position.addKey(TimeUnit.NANOSECONDS.toMillis(set.timeNano), new float[]{detector.image_center_x, detector.image_center_y});
+            }
+        }
     }
 }
