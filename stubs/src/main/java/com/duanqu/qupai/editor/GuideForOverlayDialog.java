@@ -34,7 +34,7 @@ public class GuideForOverlayDialog extends Dialog implements View.OnClickListene
         controller = new GuideForOverlayDialog$1(this, root, null, sample, 0, path, width, false, true);
         controller.initData(sample, 0, System.currentTimeMillis(), path, false, true);
 
-        Animator transform = step(ObjectAnimator.ofFloat(flipView, "rotation", 0, 30, 0), 800);
+        Animator transform = ObjectAnimator.ofFloat(flipView, "rotation", 0, 30, 0).setDuration(800);
         transform.addListener(new GuideForOverlayDialog$2(this));
         transform.addListener(new GuideForOverlayDialog$3(this));
         AnimatorSet mirror = new AnimatorSet();
@@ -48,11 +48,8 @@ public class GuideForOverlayDialog extends Dialog implements View.OnClickListene
         _Animator.addListener(new GuideForOverlayDialog$10(this));
     }
 
-    private static Animator step(Animator animator, long duration) {
-        return animator.setDuration(duration);
-    }
-
-    private static Animator step(Animator.AnimatorListener listener, long duration) {
+    /** A step of a guide's loop: the listener's own animation, for that long. */
+    static Animator step(Animator.AnimatorListener listener, long duration) {
         Animator step = ValueAnimator.ofFloat(0, 1).setDuration(duration);
         step.addListener(listener);
         return step;

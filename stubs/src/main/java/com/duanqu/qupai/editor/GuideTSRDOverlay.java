@@ -5,7 +5,6 @@ package com.duanqu.qupai.editor;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
-import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,19 +29,15 @@ public class GuideTSRDOverlay {
         transformHigh = view.findViewById(R.id.edit_overlay_transform_guide);
         view.setOnClickListener(new OverlayClickListener(this));
 
-        Animator transform = step(new TransformHighShowListener(this), 800);
+        Animator transform = GuideForOverlayDialog.step(new TransformHighShowListener(this), 800);
         transform.addListener(new TransformHighHideListener(this));
-        _Animator.playSequentially(transform, step(new MirrorHighAnimatorListener(this), 200), step(new GuideTSRDOverlay$6(this), 200),
-                step(new GuideTSRDOverlay$7(this), 200), step(new GuideTSRDOverlay$8(this), 200), step(new GuideTSRDOverlay$9(this), 400));
+        _Animator.playSequentially(transform,
+                GuideForOverlayDialog.step(new MirrorHighAnimatorListener(this), 200), GuideForOverlayDialog.step(new GuideTSRDOverlay$6(this), 200),
+                GuideForOverlayDialog.step(new GuideTSRDOverlay$7(this), 200), GuideForOverlayDialog.step(new GuideTSRDOverlay$8(this), 200),
+                GuideForOverlayDialog.step(new GuideTSRDOverlay$9(this), 400));
         _Animator.setStartDelay(400);
         _Animator.addListener(new ControllerAnimatorListener(this));
         _Animator.start();
-    }
-
-    private static Animator step(Animator.AnimatorListener listener, long duration) {
-        Animator step = ValueAnimator.ofFloat(0, 1).setDuration(duration);
-        step.addListener(listener);
-        return step;
     }
 
     /** Stops the loop and takes the guide down. */
