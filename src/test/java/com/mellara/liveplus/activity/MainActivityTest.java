@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.mellara.liveplus.App;
 import com.mellara.liveplus.Backend;
 import com.mellara.liveplus.R;
+import com.mellara.liveplus.ijk.activities.MediaListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,5 +97,31 @@ public class MainActivityTest {
         activity.findViewById(R.id.tv_my_card).performClick();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去完善").performClick();
         assertEquals("huixiang://huixiang/pic_list", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theMineRowsOpenTheirPagesAndAPageOfTheUserAsksForLoginFirst() throws Exception {
+        ((ViewGroup) activity.findViewById(R.id.tab_main)).getChildAt(2).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        Object[][] rows = {{"我的资料", MyInfoActivity.class}, {"我的好友", FriendActivity.class}, {"我的关注", MyAttentionActivity.class},
+                {"我的爱心", MylovesActivity.class}, {"我的标签", UserTagActivity.class}, {"优惠券兑换", CouponActivity.class},
+                {"主播注册", RegLiveMainActivity.class}, {"我要直播", LiveRecordActivity.class}, {"粉丝 0", AttentionMeActivity.class},
+                {"热度 0", MyHotsActivity.class}, {"拍摄", RecordActivity.class}, {"本地视频", MediaListActivity.class}};
+        waitFor("the mine tab", () -> withText(activity.getWindow().getDecorView(), "粉丝 0") != null);
+        for (int i = 0; i < rows.length; i++) {
+            withText(activity.getWindow().getDecorView(), (String) rows[i][0]).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (i < 9) {
+                assertEquals("huixiang://huixiang/login", next.getDataString());
+            } else {
+                assertEquals(((Class<?>) rows[i][1]).getName(), next.getComponent().getClassName());
+            }
+        }
+        Backend.logIn(Backend.register(Backend.newPhone(), "secret1", "有卡"));
+        for (int i = 0; i < 9; i++) {
+            View row = withText(activity.getWindow().getDecorView(), (String) rows[i][0]);
+            (row != null ? row : activity.findViewById(R.id.tv_my_fans)).performClick();
+            assertEquals(((Class<?>) rows[i][1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
