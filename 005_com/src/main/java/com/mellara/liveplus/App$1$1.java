@@ -12,10 +12,15 @@ public class App$1$1 extends ChatTokenCallBack {
     }
 
     /**
-     * Runs once connect reports success; it only logs and does nothing with the result.
+     * Runs once connect reports success; it logs, then runs what waited for the connection.
      */
     @Override
     public void getTokenSuccess(final String result) {
         Log.e("eventBus", "jianting");
+        Runnable waiting = App.onImConnected;
+        App.onImConnected = null;
+        if (waiting != null) {
+            waiting.run();
+        }
     }
 }

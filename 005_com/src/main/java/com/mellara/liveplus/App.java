@@ -26,6 +26,8 @@ public class App extends Application {
     public static int screenWidth;
     public static Map giftMap = new LinkedHashMap();
     public static RongIMClient imClient;
+    /** Runs once, when the login user's IM connects (App$1$1). */
+    public static Runnable onImConnected;
     public static boolean refreshGrouplist;
     public static MyReceiveMessageListener _myReceiveMessageListener = new MyReceiveMessageListener();
 

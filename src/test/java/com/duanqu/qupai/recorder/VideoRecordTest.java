@@ -4,6 +4,7 @@ import static com.mellara.liveplus.Backend.texts;
 import static com.mellara.liveplus.Backend.waitFor;
 import static com.mellara.liveplus.Touch.pinch;
 import static com.mellara.liveplus.Touch.surfaceUp;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -178,6 +179,8 @@ public class VideoRecordTest {
         record(3000);
         assertTrue(view(R.id.btn_save).isEnabled());
         view(R.id.btn_save).performClick();
+        File export = new File(page.getComponent().getProjectConnection().getProject().getVideoFile().getParentFile(), "export.mp4");
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(export.getPath()), 0, android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888));
         String video = video();
         assertEquals(1, clips(video).size());
         assertTrue(clips(video).get(0) >= 3000 && clips(video).get(0) < 3100);
@@ -196,6 +199,8 @@ public class VideoRecordTest {
         assertEquals("Video", first.get("type").asText());
         java.net.URLConnection download = new java.net.URL(first.get("videoURL").asText()).openConnection();
         assertEquals(video, new String(download.getInputStream().readAllBytes(), "UTF-8"));
+        byte[] cover = Files.readAllBytes(new File(shadowOf(page).getResultIntent().getStringExtra(QupaiService.EXTRA_THUMBNAIL_PATH)).toPath());
+        assertArrayEquals(cover, new java.net.URL(first.get("videoCover").asText()).openStream().readAllBytes());
     }
 
     /** A video recorded on its own page; answers its project's file. */

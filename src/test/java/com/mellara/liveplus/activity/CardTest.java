@@ -158,6 +158,9 @@ public class CardTest {
 
         card.txtSave.performClick();
         waitFor("the submit", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && tiles().get(4).startsWith("http"));
+        for (View v : new View[]{card.txtUpload, card.txtSave, card.txtssj, card.txtEdit, card.txtShare}) {
+            assertEquals(v == card.txtEdit || v == card.txtShare ? View.VISIBLE : View.GONE, v.getVisibility());
+        }
 
         RegPicListActivity again = open(new Intent(RuntimeEnvironment.getApplication(), RegPicListActivity.class));
         waitFor("the saved card", () -> tiles().get(4).startsWith("http"));

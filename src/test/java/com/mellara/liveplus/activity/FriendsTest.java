@@ -218,15 +218,6 @@ public class FriendsTest {
         waitFor("all members", () -> memberList.getAdapter().getCount() == 4);
         assertEquals("小明（群主）", memberList.getAdapter().getItem(1));
 
-        otherClient.joinGroup(gid, "周末爬山群", new RongIMClient.OperationCallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-            }
-        });
         ChatMsgActivity chat = openChat(gid, "2");
         type(chat.getWindow().getDecorView(), R.id.et_chat_msg, "大家好");
         chat.findViewById(R.id.btn_chat_send).performClick();
@@ -234,5 +225,14 @@ public class FriendsTest {
         otherSends(Conversation.ConversationType.GROUP, gid, "出发！", null);
         waitFor("the group answer", () -> chat(chat).contains("小红：出发！"));
         assertEquals(texts(chat.findViewById(R.id.tv_chat_info)).get(0), "群信息");
+
+        grid.getAdapter().getView(3, null, grid).performClick();
+        ((com.afollestad.materialdialogs.MaterialDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        waitFor("the member removed", () -> grid.getAdapter().getCount() == 3);
+        type(chat.getWindow().getDecorView(), R.id.et_chat_msg, "再见");
+        chat.findViewById(R.id.btn_chat_send).performClick();
+        waitFor("my message", () -> chat(chat).contains("小明：再见"));
+        Thread.sleep(300);
+        assertEquals(2, otherGot.size());
     }
 }

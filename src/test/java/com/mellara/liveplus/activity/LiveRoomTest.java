@@ -55,6 +55,7 @@ public class LiveRoomTest {
     private String lid;
     private String playUrl;
     private JsonNode viewer;
+    private String viewerPhone;
     private LiveActivity activity;
     private ShadowMediaPlayer.MediaInfo stream;
 
@@ -74,7 +75,8 @@ public class LiveRoomTest {
                 .get("data").get("lid").asText();
         stream = new ShadowMediaPlayer.MediaInfo(60000, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(playUrl)), stream);
-        viewer = Backend.register(Backend.newPhone(), "secret1", "观众小李");
+        viewerPhone = Backend.newPhone();
+        viewer = Backend.register(viewerPhone, "secret1", "观众小李");
     }
 
     private void logIn() throws Exception {
@@ -337,5 +339,16 @@ public class LiveRoomTest {
             popup().dismiss();
         }
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        Phone other = otherPhone("路人乙");
+        activity.findViewById(R.id.btn_live_chat).performClick();
+        ((EditText) popup().getContentView().findViewById(R.id.et_login_phone)).setText(viewerPhone);
+        ((EditText) popup().getContentView().findViewById(R.id.et_login_password)).setText("secret1");
+        popup().getContentView().findViewById(R.id.btn_login_submit).performClick();
+        waitFor("my entry, once logged in, on the other phone", () -> other.received.size() == 1);
+        assertEquals(viewer.get("uid").asText(), Backend.call("/api/live/enter", "lid", lid).get("data").get("users").get(0).get("uid").asText());
+        ((EditText) activity.findViewById(R.id.et_live_msg)).setText("登录了");
+        activity.findViewById(R.id.btn_live_send).performClick();
+        waitFor("my message on the other phone", () -> other.received.size() == 2);
     }
 }

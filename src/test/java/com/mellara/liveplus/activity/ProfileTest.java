@@ -126,6 +126,7 @@ public class ProfileTest {
         assertTrue(App.getLoginUser().getPhoto(), App.getLoginUser().getPhoto().matches(".*/img/up-\\d+\\.png"));
         assertEquals("女", Robolectric.buildActivity(MyInfoActivity.class).setup().get().tvSex.getText().toString());
         assertEquals("0", call(me, "/api/user/info", "uid", me.get("uid").asText()).get("data").get("sex").asText());
+        assertEquals(App.getLoginUser().getPhoto(), call(me, "/api/dynamic/publish", "content", "新头像").get("data").get("photo").asText());
     }
 
     @Test

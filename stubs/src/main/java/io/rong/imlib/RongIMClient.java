@@ -1,10 +1,15 @@
 // Stand-in for RongCloud IMLib (io.rong.imlib): an in-process hub. connect(token) takes a token that
 // the backend replacement issued ("<uid>:<secret>") and registers this client under that user id,
-// with the receive listener set at that time. A message sent to a chat room reaches every other
-// client joined to it; a private message reaches its target user; a group message every other
-// member that joined the group; all on the hub's own thread, as the real client receives off the
-// main thread. Each client keeps the private and group messages it sent and received (its history).
+// with the receive listener set at that time; its success is called back on the main thread. A
+// message sent to a chat room reaches every other client joined to it; a private message reaches
+// its target user; a group message every other member of the group, as the app's server puts
+// members in and out (setGroupMember) or as they join; all on the hub's own thread, as the real
+// client receives off the main thread. Each client keeps the private and group messages it sent
+// and received (its history).
 package io.rong.imlib;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -42,7 +47,7 @@ public class RongIMClient {
         }
         RongIMClient client = new RongIMClient(token.substring(0, colon));
         HUB.put(client.userId, client);
-        callback.onSuccess(client.userId);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(client.userId));
         return client;
     }
 
@@ -116,6 +121,16 @@ public class RongIMClient {
         }
         if (callback != null) callback.onSuccess(message.getMessageId());
         if (resultCallback != null) resultCallback.onSuccess(message);
+    }
+
+    /** The IM server's side, which the app's server calls: a user is put into or out of a group. */
+    public static void setGroupMember(String groupId, String userId, boolean member) {
+        Set<String> members = GROUPS.computeIfAbsent(groupId, k -> ConcurrentHashMap.newKeySet());
+        if (member) {
+            members.add(userId);
+        } else {
+            members.remove(userId);
+        }
     }
 
     public void joinGroup(String groupId, String groupName, OperationCallback callback) {

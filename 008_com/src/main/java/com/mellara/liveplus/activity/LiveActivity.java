@@ -71,6 +71,24 @@ public class LiveActivity extends Activity {
         }
     }
 
+    /** Logged in from the room: the server counts me in, and once IM connects I join the chat room. */
+    public void onLogin() {
+        if (live == null || leaving) {
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("lid", live.getLid());
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/live/enter", params, new LiveActivity$8(this), null);
+        App.onImConnected = new Runnable() {
+            @Override
+            public void run() {
+                if (!leaving) {
+                    App.imClient.joinChatRoom(live.getChatroom(), -1, new LiveActivity$1(LiveActivity.this));
+                }
+            }
+        };
+    }
+
     /** I am in the chat room: its messages come to the overlay, and the room hears I came. */
     void onJoined() {
         App._myReceiveMessageListener.liveView = liveView;

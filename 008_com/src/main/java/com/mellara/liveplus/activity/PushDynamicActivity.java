@@ -59,6 +59,7 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
     private String label;
     private String tid;
     private String videoPath;
+    private String coverPath;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,6 +151,7 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
         }
         if (requestCode == ResultCode.RECORDER) {
             videoPath = data.getStringExtra(QupaiService.EXTRA_VIDEO_PATH);
+            coverPath = data.getStringExtra(QupaiService.EXTRA_THUMBNAIL_PATH);
             ((TextView) findViewById(R.id.tv_push_media)).setText("已添加视频");
         } else if (requestCode == REQUEST_TOPIC) {
             tid = data.getStringExtra("tid");
@@ -170,21 +172,26 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
         });
     }
 
-    /** A video goes to the server first; the post carries its name. */
+    /** A video and its cover go to the server first; the post carries their names. */
     private void publish() {
         if (videoPath == null) {
-            publish(null);
+            publish(null, null);
             return;
         }
         ImageUtils.upload(this, Uri.fromFile(new File(videoPath)), ".mp4", new ApiCallback() {
             @Override
-            public void onSuccess(Object data) {
-                publish((String) data);
+            public void onSuccess(final Object video) {
+                ImageUtils.upload(PushDynamicActivity.this, Uri.fromFile(new File(coverPath)), null, new ApiCallback() {
+                    @Override
+                    public void onSuccess(Object cover) {
+                        publish((String) video, (String) cover);
+                    }
+                });
             }
         });
     }
 
-    private void publish(String video) {
+    private void publish(String video, String cover) {
         setTitle();
         setContent();
         Map<String, String> params = new HashMap<>();
@@ -205,6 +212,7 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
         ApiCallback done = imageList.isEmpty() ? new PushDynamicActivity$9(this) : new PushDynamicActivity$6(this);
         if (video != null) {
             params.put("video", video);
+            params.put("videoCover", cover);
             done = new PushDynamicActivity$7(this);
         }
         RequestUtils.sendPostRequest(Constant.HOST + "/api/dynamic/publish", params, done, null);

@@ -191,9 +191,11 @@ public class RegPicListActivity extends Activity {
             @Override
             public void onSuccess(Object data) {
                 CommonHelper.showTip(RegPicListActivity.this, submit ? "提交成功" : "保存成功");
-                txtUpload.setTag("2");
-                txtUpload.setText("编辑");
+                txtUpload.setVisibility(View.GONE);
                 txtSave.setVisibility(View.GONE);
+                txtssj.setVisibility(View.GONE);
+                txtEdit.setVisibility(View.VISIBLE);
+                txtShare.setVisibility(View.VISIBLE);
                 loadCard("0");
             }
         }, null);
