@@ -71,7 +71,7 @@ public class LiveActivity extends Activity {
         }
     }
 
-    /** Logged in from the room: the server counts me in, and once IM connects I join the chat room. */
+    /** Logged in from the room (its popup or the login page): the server counts me in, and with IM connected I join the chat room. */
     public void onLogin() {
         if (live == null || leaving) {
             return;
@@ -79,7 +79,7 @@ public class LiveActivity extends Activity {
         Map<String, String> params = new HashMap<>();
         params.put("lid", live.getLid());
         RequestUtils.sendPostRequest(Constant.HOST + "/api/live/enter", params, new LiveActivity$8(this), null);
-        App.onImConnected = new Runnable() {
+        Runnable join = new Runnable() {
             @Override
             public void run() {
                 if (!leaving) {
@@ -87,6 +87,20 @@ public class LiveActivity extends Activity {
                 }
             }
         };
+        if (App.imClient != null && App.getLoginUser().getUid().equals(App.imClient.getCurrentUserId())) {
+            join.run();
+        } else {
+            App.onImConnected = join;
+        }
+    }
+
+    /** Back from the login page, logged in: the room joins as after a login in its popup. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (live != null && App.getLoginUser() != null && App._myReceiveMessageListener.liveView != liveView && App.onImConnected == null) {
+            onLogin();
+        }
     }
 
     /** I am in the chat room: its messages come to the overlay, and the room hears I came. */
