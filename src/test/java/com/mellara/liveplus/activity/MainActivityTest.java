@@ -119,8 +119,7 @@ public class MainActivityTest {
         }
         Backend.logIn(Backend.register(Backend.newPhone(), "secret1", "有卡"));
         for (int i = 0; i < 9; i++) {
-            View row = withText(activity.getWindow().getDecorView(), (String) rows[i][0]);
-            (row != null ? row : activity.findViewById(R.id.tv_my_fans)).performClick();
+            withText(activity.getWindow().getDecorView(), (String) rows[i][0]).performClick();
             assertEquals(((Class<?>) rows[i][1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }

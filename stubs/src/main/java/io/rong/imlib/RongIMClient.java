@@ -134,7 +134,7 @@ public class RongIMClient {
     }
 
     public void joinGroup(String groupId, String groupName, OperationCallback callback) {
-        GROUPS.computeIfAbsent(groupId, k -> ConcurrentHashMap.newKeySet()).add(userId);
+        setGroupMember(groupId, userId, true);
         callback.onSuccess();
     }
 

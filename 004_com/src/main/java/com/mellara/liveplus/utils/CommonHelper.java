@@ -16,7 +16,6 @@ import android.widget.Toast;
 import com.mellara.liveplus.App;
 import com.mellara.liveplus.Constant;
 import com.mellara.liveplus.R;
-import com.mellara.liveplus.activity.LiveActivity;
 import com.mellara.liveplus.callback.CodeCallBack;
 import com.mellara.liveplus.model.Gift;
 import com.mellara.liveplus.model.Share;
@@ -105,9 +104,6 @@ public class CommonHelper {
                     @Override
                     public void loginSuccess() {
                         popupWindow.dismiss();
-                        if (activity instanceof LiveActivity) {
-                            ((LiveActivity) activity).onLogin();
-                        }
                         callback.loginSuccess();
                     }
                 });

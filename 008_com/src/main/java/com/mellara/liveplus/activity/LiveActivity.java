@@ -68,39 +68,25 @@ public class LiveActivity extends Activity {
         }
         if (App.getLoginUser() != null && App.imClient != null) {
             App.imClient.joinChatRoom(live.getChatroom(), -1, new LiveActivity$1(this));
+        } else {
+            App.onImConnected = new Runnable() {
+                @Override
+                public void run() {
+                    onImConnected();
+                }
+            };
         }
     }
 
-    /** Logged in from the room (its popup or the login page): the server counts me in, and with IM connected I join the chat room. */
-    public void onLogin() {
-        if (live == null || leaving) {
+    /** IM connected after I came in (a login from the room's popup or the login page): the server counts me in and I join the chat room. */
+    void onImConnected() {
+        if (leaving) {
             return;
         }
         Map<String, String> params = new HashMap<>();
         params.put("lid", live.getLid());
         RequestUtils.sendPostRequest(Constant.HOST + "/api/live/enter", params, new LiveActivity$8(this), null);
-        Runnable join = new Runnable() {
-            @Override
-            public void run() {
-                if (!leaving) {
-                    App.imClient.joinChatRoom(live.getChatroom(), -1, new LiveActivity$1(LiveActivity.this));
-                }
-            }
-        };
-        if (App.imClient != null && App.getLoginUser().getUid().equals(App.imClient.getCurrentUserId())) {
-            join.run();
-        } else {
-            App.onImConnected = join;
-        }
-    }
-
-    /** Back from the login page, logged in: the room joins as after a login in its popup. */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (live != null && App.getLoginUser() != null && App._myReceiveMessageListener.liveView != liveView && App.onImConnected == null) {
-            onLogin();
-        }
+        App.imClient.joinChatRoom(live.getChatroom(), -1, new LiveActivity$1(this));
     }
 
     /** I am in the chat room: its messages come to the overlay, and the room hears I came. */
@@ -125,6 +111,7 @@ public class LiveActivity extends Activity {
             return;
         }
         leaving = true;
+        App.onImConnected = null;
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
