@@ -16,15 +16,27 @@ public class RefreshLoadMoreListView extends ListView implements Pullable {
         super(context, attrs);
     }
 
+    private ListAdapter observedAdapter;
+    private DataSetObserver dataObserver;
+
     @Override
     public void setAdapter(ListAdapter adapter) {
+        if (observedAdapter != null && dataObserver != null) {
+            observedAdapter.unregisterDataSetObserver(dataObserver);
+        }
         super.setAdapter(adapter);
-        adapter.registerDataSetObserver(new DataSetObserver() {
+        observedAdapter = adapter;
+        dataObserver = null;
+        if (adapter == null) {
+            return;
+        }
+        dataObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
                 post(new RefreshLoadMoreListView$1(RefreshLoadMoreListView.this));
             }
-        });
+        };
+        adapter.registerDataSetObserver(dataObserver);
     }
 
     @Override
