@@ -35,17 +35,27 @@ public class Util {
         conn.setDoOutput(true);
         conn.setRequestMethod("POST");
         conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-        OutputStream out = conn.getOutputStream();
-        out.write(entity.getBytes("UTF-8"));
-        out.close();
-        InputStream in = conn.getInputStream();
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] b = new byte[4096];
-        for (int n; (n = in.read(b)) > 0; ) {
-            buf.write(b, 0, n);
+        try {
+            OutputStream out = conn.getOutputStream();
+            try {
+                out.write(entity.getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
+            InputStream in = conn.getInputStream();
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            try {
+                byte[] b = new byte[4096];
+                for (int n; (n = in.read(b)) > 0; ) {
+                    buf.write(b, 0, n);
+                }
+            } finally {
+                in.close();
+            }
+            return buf.toByteArray();
+        } finally {
+            conn.disconnect();
         }
-        in.close();
-        return buf.toByteArray();
     }
 
     public static class SSLSocketFactoryEx extends SSLSocketFactory {
