@@ -98,12 +98,19 @@ public class RequestUtils {
             conn.setDoOutput(true);
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-            OutputStream out = conn.getOutputStream();
-            out.write(body.toString().getBytes("UTF-8"));
-            out.close();
-            InputStream in = conn.getInputStream();
-            reply = MAPPER.readTree(in);
-            in.close();
+            try {
+                OutputStream out = conn.getOutputStream();
+                out.write(body.toString().getBytes("UTF-8"));
+                out.close();
+                InputStream in = conn.getInputStream();
+                try {
+                    reply = MAPPER.readTree(in);
+                } finally {
+                    in.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             throw new ServiceException(-1, "网络异常：" + e.getMessage());
         }
@@ -112,7 +119,7 @@ public class RequestUtils {
         }
         JsonNode data = reply.path("data");
         if (type == null || data.isNull() || data.isMissingNode()) {
-            return data.isValueNode() ? data.asText() : null;
+            return data.isValueNode() && !data.isNull() ? data.asText() : null;
         }
         if (data.isArray()) {
             return MAPPER.convertValue(data, MAPPER.getTypeFactory().constructCollectionType(java.util.List.class, type));
