@@ -129,8 +129,8 @@ public abstract class ResponseCallBack<T> implements Serializable {
                 initDefault();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        constructorName, Integer.valueOf(constructorName.hashCode()), "com/mellara/liveplus/service/ResponseCallBack"));
+                throw ResponseCallBack.<RuntimeException>rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        constructorName, Integer.valueOf(constructorName.hashCode()), "com/mellara/liveplus/service/ResponseCallBack")));
         }
     }
 
