@@ -167,12 +167,13 @@ public class ChatMsgAdapter extends BaseAdapter {
             }
         }
 
-        // Only the text and the avatar are bound. The avatar is only refreshed when ext is
-        // present.
+        // Only the text and the avatar are bound. The avatar is cleared when ext is absent.
         holder.tvMsg.setText(vo.getContent());
         MsgExt ext = vo.getExt();
         if (ext != null) {
             ImageUtils.displayAvator(holder.ivPhoto, ext.getPhoto());
+        } else {
+            holder.ivPhoto.setImageDrawable(null);
         }
 
         return convertView;
