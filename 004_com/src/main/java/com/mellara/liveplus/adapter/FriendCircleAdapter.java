@@ -2,6 +2,7 @@ package com.mellara.liveplus.adapter;
 
 import android.content.Context;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,6 +158,7 @@ public class FriendCircleAdapter extends BaseAdapter {
             dynamic.setSetIsPlay(true);
             FragmentCircle.playing = dynamic;
         } catch (Exception e) {
+            Log.e("FriendCircleAdapter", "video could not be played", e);
             dynamic.setSetIsPlay(false);
         }
     }
