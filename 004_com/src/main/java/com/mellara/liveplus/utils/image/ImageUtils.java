@@ -54,10 +54,13 @@ public class ImageUtils {
             InputStream in = context.getContentResolver().openInputStream(uri);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
+            try {
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             params.put("data", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
         } catch (Exception e) {
             CommonHelper.showTip(context, "文件读取失败");
