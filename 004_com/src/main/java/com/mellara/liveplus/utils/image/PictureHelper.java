@@ -52,10 +52,14 @@ public class PictureHelper {
         File file = new File(activity.getCacheDir(), "photo_" + System.currentTimeMillis() + ".png");
         try {
             FileOutputStream out = new FileOutputStream(file);
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
+            try {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } finally {
+                out.close();
+            }
             listener.onSelectPicture(Uri.fromFile(file).toString(), true);
         } catch (Exception e) {
+            file.delete();
             listener.onSelectPicture(null, false);
         }
         return true;
