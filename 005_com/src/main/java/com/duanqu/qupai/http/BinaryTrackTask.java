@@ -61,6 +61,7 @@ public class BinaryTrackTask extends HttpServiceTask {
                 requestStream.write(json.getBytes(), 0, json.getBytes().length);
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             }
         }
     }
