@@ -55,6 +55,10 @@ public class NameValue implements Parcelable {
 		return false;
 	}
 
+	public int hashCode() {
+		return (this.name == null ? 0 : this.name.hashCode()) * 31 + (this.value == null ? 0 : this.value.hashCode());
+	}
+
 	public int describeContents() {
 		IncrementalChange incrementalChange = $change;
 		return (incrementalChange != null) ? ((Number)incrementalChange._access$dispatch("describeContents.()I", new Object[] { this })).intValue() : 0;
