@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -45,6 +46,7 @@ public class FragmentCircle extends Fragment {
     private FriendCircleAdapter adapter;
     private EditText etComment;
     private final Handler handler = new FragmentCircle$6(this);
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public static FragmentCircle newInstance(String type) {
         FragmentCircle fragment = new FragmentCircle();
@@ -69,9 +71,19 @@ public class FragmentCircle extends Fragment {
         view.findViewById(R.id.tv_comment_cancel).setOnClickListener(new FragmentCircle$1(this));
         mAttachedActivityRootView = getActivity().getWindow().getDecorView();
         mSoftHeightCache = getResources().getDisplayMetrics().heightPixels / 4;
-        mAttachedActivityRootView.getViewTreeObserver().addOnGlobalLayoutListener(new FragmentCircle$7(this));
+        layoutListener = new FragmentCircle$7(this);
+        mAttachedActivityRootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         loadData();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAttachedActivityRootView != null && layoutListener != null) {
+            mAttachedActivityRootView.getViewTreeObserver().removeGlobalOnLayoutListener(layoutListener);
+            layoutListener = null;
+        }
+        super.onDestroyView();
     }
 
     public void loadData() {
