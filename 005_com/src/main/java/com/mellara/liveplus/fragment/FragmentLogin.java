@@ -27,7 +27,9 @@ public class FragmentLogin extends Fragment {
                 CommonHelper.login(getActivity(), etPhone.getText().toString(), etPassword.getText().toString(), new LoginCallBack() {
                     @Override
                     public void loginSuccess() {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     }
                 });
             }
