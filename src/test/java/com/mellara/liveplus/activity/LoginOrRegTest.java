@@ -20,16 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginOrRegTest {
+    private ActivityController<LoginOrRegActivity> controller;
     private LoginOrRegActivity activity;
 
     @Before
     public void setUp() throws Exception {
         Backend.server();
-        activity = Robolectric.buildActivity(LoginOrRegActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginOrRegActivity.class).setup();
+        activity = controller.get();
     }
 
     private void openRegister() throws Exception {
@@ -68,6 +71,20 @@ public class LoginOrRegTest {
         assertEquals(uid, App.getLoginUser().getUid());
         assertEquals(uid, App.getPreferencesValue("uid"));
         assertEquals("用户" + phone.substring(7), App.getPreferencesValue("nickname"));
+    }
+
+    @Test
+    public void aUserWhoLeavesBeforeTheRegistrationAnswersIsStillRegistered() throws Exception {
+        String phone = Backend.newPhone();
+        openRegister();
+        type(R.id.et_reg_phone, phone);
+        activity.findViewById(R.id.btn_reg_code).performClick();
+        toast("验证码发送成功");
+        type(R.id.et_reg_code, Backend.server().lastSms(phone));
+        type(R.id.et_reg_password, "secret1");
+        activity.findViewById(R.id.btn_reg_submit).performClick();
+        controller.pause().stop().destroy();
+        waitFor("the login user", () -> App.getLoginUser() != null);
     }
 
     @Test

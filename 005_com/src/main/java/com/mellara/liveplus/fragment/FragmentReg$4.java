@@ -16,6 +16,9 @@ public class FragmentReg$4 extends ApiCallback {
     @Override
     public void onSuccess(Object data) {
         App.saveLoginUser((User) data);
+        if (this.this$0.getActivity() == null) {
+            return;
+        }
         CommonHelper.showTip(this.this$0.getActivity(), "注册成功");
         this.this$0.getActivity().finish();
     }
