@@ -219,6 +219,10 @@ public class LiveRoomTest {
         say(other, "msg", "主播好");
         ListView msgs = (ListView) activity.findViewById(R.id.lv_live_msg);
         waitFor("the other's message", () -> texts(msgs).contains("路人甲: 主播好"));
+        say(other, "enter", "路人甲 进入直播间");
+        say(other, "enter", "路人甲 又进入直播间");
+        waitFor("the other's entries", () -> texts(msgs).contains("路人甲 又进入直播间"));
+        assertEquals("a viewer online counts once", "2", ((TextView) activity.findViewById(R.id.tv_live_online)).getText().toString());
         List<View> crossed = watch();
         say(other, "barrage", "飘过");
         waitFor("the other's barrage crossing the room", () -> textsOf(crossed).contains("飘过"));

@@ -22,7 +22,7 @@ public class LiveView$23 implements Runnable {
         liveView.msgAdapter.add(msg);
         // After the add the count is at least 1, so this scrolls to the newest row.
         liveView.msgListView.setSelection(liveView.msgAdapter.getCount() - 1);
-        // With userMap null or empty, every message adds a user and raises onLine.
+        // A sender not yet in userMap is added as an online user once and recorded there.
         if (liveView.userMap != null && liveView.userMap.size() > 0)
         {
             User user = liveView.userMap.get(msg.getUid());
@@ -33,6 +33,7 @@ public class LiveView$23 implements Runnable {
                 newUser.setNickName(msg.getNickName());
                 liveView.mAdapter.addData(newUser);
                 liveView.mRecyclerView.setAdapter(liveView.mAdapter);
+                liveView.userMap.put(msg.getUid(), newUser);
                 liveView.onLine++;
             }
         }
@@ -43,6 +44,7 @@ public class LiveView$23 implements Runnable {
             user.setNickName(msg.getNickName());
             liveView.mAdapter.addData(user);
             liveView.mRecyclerView.setAdapter(liveView.mAdapter);
+            liveView.userMap.put(msg.getUid(), user);
             liveView.onLine++;
         }
         liveView.tvOnline.setText("" + liveView.onLine);
