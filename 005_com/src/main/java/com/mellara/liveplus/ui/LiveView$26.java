@@ -15,8 +15,8 @@ public class LiveView$26 implements Runnable {
 
     @Override
     public void run() {
-        // Runs only when addhot is non-empty; the increment itself comes from count.
-        if (StringUtil.isNotEmpty(msg.getAddhot()))
+        // Runs only when addhot and count are non-empty; the increment itself comes from count.
+        if (StringUtil.isNotEmpty(msg.getAddhot()) && StringUtil.isNotEmpty(msg.getCount()))
         {
             // E.g. tvLove "30" with count "2" shows "32"; onLove grows by 2.
             int temp = Integer.parseInt(liveView.tvLove.getText().toString());
