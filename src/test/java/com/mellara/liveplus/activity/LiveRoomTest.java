@@ -275,7 +275,34 @@ public class LiveRoomTest {
         say(other, "gift", "送出棒棒糖", "2");
         waitFor("every barrage and gift in turn", () -> textsOf(shown).containsAll(java.util.Arrays.asList("一", "二", "三", "送出鲜花", "送出棒棒糖")));
         assertEquals("barrages on screen at once", 2, most[0]);
+        assertEquals("the third takes the lane of the first, which ends first", laneOf(shown, "一"), laneOf(shown, "三"));
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_live_hot)).getText().toString());
+    }
+
+    @Test
+    public void aBarrageTakesTheLaneThatCameFree() throws Exception {
+        logIn();
+        enter();
+        List<View> shown = watch();
+        android.os.Handler room = App._myReceiveMessageListener.liveView.mHandler;
+        String[] steps = {"一", "二", "1", "三", "2", "四"};
+        for (String step : steps) {
+            LiveMsg msg = new LiveMsg();
+            msg.setNickName("路人甲");
+            msg.setContent(step);
+            boolean free = Character.isDigit(step.charAt(0));
+            room.handleMessage(room.obtainMessage(free ? 12 : 11, free ? (Object) Integer.valueOf(step) : msg));
+        }
+        waitFor("the four barrages", () -> textsOf(shown).contains("四"));
+        assertEquals("the first lane came free", laneOf(shown, "一"), laneOf(shown, "三"));
+        assertEquals("the second lane came free", laneOf(shown, "二"), laneOf(shown, "四"));
+    }
+
+    private static int laneOf(List<View> shown, String text) {
+        for (View v : shown) {
+            if (Backend.texts(v).contains(text)) return ((FrameLayout.LayoutParams) v.getLayoutParams()).topMargin;
+        }
+        throw new AssertionError("no barrage " + text);
     }
 
     @Test

@@ -20,6 +20,8 @@ public final class BarrageAnimEndListener implements Animator.AnimatorListener {
 	private final View barrageView;
 	private final FrameLayout flLive;
 	private final Handler liveHandler;
+	// The lane that this barrage was given; showBarrageAni sets it just before building this listener.
+	private final int road = AnimHelper.barrangeFreRoad;
 	
 	public BarrageAnimEndListener(View barrageView, FrameLayout flLive, Handler liveHandler) {
 		this.barrageView = barrageView;
@@ -41,8 +43,7 @@ public final class BarrageAnimEndListener implements Animator.AnimatorListener {
 		}
 		Message m = new Message();
 		m.what = 12;
-		// The static field is read when the animation ends, not when this listener is built.
-		m.obj = AnimHelper.barrangeFreRoad;
+		m.obj = road;
 		liveHandler.sendMessage(m);
 	}
 	

@@ -43,14 +43,15 @@ public class LiveView$29 extends Handler {
             switch (message.what) {
                 default:
                     return;
-                // Text barrage allows at most two on screen at once. The counter is raised before
-                // it is read, so the lane is 1 or 2 (0 becomes lane 1, 1 becomes lane 2). A third
-                // message waits in the queue.
+                // Text barrage allows at most two on screen at once. The first takes lane 1, the
+                // second the lane that is free. A third message waits in the queue.
                 case 11:
                     LiveMsg msg = (LiveMsg) message.obj;
                     if (LiveView.access$1200(this.liveView) < 2) {
                         LiveView.access$1208(this.liveView);
-                        LiveView.access$1300(this.liveView, msg, LiveView.access$800(this.liveView), LiveView.access$1200(this.liveView));
+                        int lane = LiveView.access$1200(this.liveView) == 1 ? 1 : this.liveView.barrageFreeRoad;
+                        this.liveView.barrageFreeRoad = 2;
+                        LiveView.access$1300(this.liveView, msg, LiveView.access$800(this.liveView), lane);
                         return;
                     }
                     LiveView.access$1400(this.liveView).add(msg);
@@ -68,8 +69,9 @@ public class LiveView$29 extends Handler {
                             return;
                         }
                     }
-                    // When the queue is empty, the running count is set back to 0.
-                    LiveView.access$1202(this.liveView, 0);
+                    // When the queue is empty, the running count drops by the one lane that came free.
+                    this.liveView.barrageFreeRoad = currRoad;
+                    LiveView.access$1202(this.liveView, LiveView.access$1200(this.liveView) - 1);
                     return;
                 case 13:
                     giftMsg = (LiveMsg) message.obj;

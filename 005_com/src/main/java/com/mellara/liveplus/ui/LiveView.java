@@ -73,6 +73,8 @@ public class LiveView implements View.OnClickListener {
     private final CheckBox cbBarrage;
     private PopupWindow menu;
     private int barrageRoads;
+    /** The lane that is free while one barrage runs. */
+    int barrageFreeRoad = 2;
     private final List<LiveMsg> barrageList = new ArrayList<>();
     private int giftRoads;
     private final List<LiveMsg> giftWaitList = new ArrayList<>();
