@@ -43,6 +43,8 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
                 // translation.
                 page.setAlpha(1.0F);
                 page.setTranslationX(0.0F);
+                page.setScaleX(1.0F);
+                page.setScaleY(1.0F);
             } else if(position <= 1.0F) {
                 page.setAlpha(1.0F - position);
                 // This offset cancels the ViewPager's own slide, so the right-hand page stays in
@@ -50,6 +52,8 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
                 // -540 and its alpha is 0.5.
                 page.setTranslationX((float)pageWidth * -position);
                 float scaleFactor = MIN_SCALE + (1.0F - MIN_SCALE) * (1.0F - Math.abs(position));
+                page.setScaleX(scaleFactor);
+                page.setScaleY(scaleFactor);
             } else {
                 page.setAlpha(0.0F);
             }
