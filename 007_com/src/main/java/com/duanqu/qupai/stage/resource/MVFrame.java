@@ -38,10 +38,10 @@ public class MVFrame{
             && h == 1.0
             && fw == canvas_w
             && fh == canvas_h
-            && x == canvas_h /2
-            && y == canvas_w /2
-            && cx == canvas_h /2
-            && cy == canvas_w /2
+            && x == canvas_w /2
+            && y == canvas_h /2
+            && cx == canvas_w /2
+            && cy == canvas_h /2
                 ;
     }
 }
