@@ -10,18 +10,21 @@ import io.rong.imlib.RongIMClient;
 
 /**
  * Send callback that, on success, appends the sent text to this$0's adapter as a message from the
- * login user and then empties the input.
+ * login user and then empties the input if it still holds that text.
  */
 public class ChatMsgActivity$8 extends RongIMClient.SendMessageCallback {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
     public final ChatMsgActivity this$0;
+    private final String sentText;
 
     public ChatMsgActivity$8(ChatMsgActivity this$0) {
         // $change is read once, so the check and the dispatch use the same replacement.
         IncrementalChange incrementalChange = $change;
         // this$0 is set before dispatch, so a replacement constructor body finds it.
         this.this$0 = this$0;
+        // The input text is taken when the callback is created, at send time.
+        this.sentText = this$0.etChatMsg.getText().toString();
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/ChatMsgActivity$8;Lcom/mellara/liveplus/activity/ChatMsgActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
@@ -47,12 +50,13 @@ public class ChatMsgActivity$8 extends RongIMClient.SendMessageCallback {
         ext.setNickName(App.getLoginUser().getNickName());
         ext.setUid(App.getLoginUser().getUid());
         msg.setExt(ext);
-        // The text is read when the callback runs, not when the message was sent, so edits made in
-        // between go into the list. It must be read before the field is cleared below, or an empty
-        // message would be added.
-        msg.setContent(this.this$0.etChatMsg.getText().toString());
+        // The text was read when the message was sent, so edits made in between do not go into the
+        // list. The input is cleared only if it still holds that text.
+        msg.setContent(this.sentText);
         this.this$0.adapter.add(msg);
-        this.this$0.etChatMsg.setText("");
+        if (this.this$0.etChatMsg.getText().toString().equals(this.sentText)) {
+            this.this$0.etChatMsg.setText("");
+        }
     }
 
     /**
