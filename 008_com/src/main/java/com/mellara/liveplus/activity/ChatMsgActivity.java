@@ -128,7 +128,9 @@ public class ChatMsgActivity extends Activity implements View.OnClickListener {
         ext.setPhoto(App.getLoginUser().getPhoto());
         TextMessage message = TextMessage.obtain(text);
         message.setExtra(MyReceiveMessageListener.toExtra(ext));
-        App.imClient.sendMessage(conversationType(), targetId, message, null, null, new ChatMsgActivity$8(this), null);
+        if (App.imClient != null) {
+            App.imClient.sendMessage(conversationType(), targetId, message, null, null, new ChatMsgActivity$8(this), null);
+        }
     }
 
     public static void access$000(ChatMsgActivity activity) {
