@@ -42,7 +42,7 @@ public class GroupListActivity extends Activity {
         header.findViewById(R.id.ll_add_group).setOnClickListener(new GroupListActivity$2(this));
         header.findViewById(R.id.ll_group_notice).setOnClickListener(new GroupListActivity$3(this));
         tvNoticeCount = (TextView) header.findViewById(R.id.tv_group_notice_count);
-        listView.addHeaderView(header);
+        listView.addHeaderView(header, null, false);
         adapter = new ArrayAdapter<>(this, R.layout.topic_item, R.id.tv_topic);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
