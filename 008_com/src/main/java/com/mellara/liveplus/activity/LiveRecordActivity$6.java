@@ -85,8 +85,8 @@ public class LiveRecordActivity$6 implements ScaleGestureDetector.OnScaleGesture
                 this.this$0 = (LiveRecordActivity) args[2];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/activity/LiveRecordActivity$6"));
+                throw LiveRecordActivity$6.<RuntimeException>rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/activity/LiveRecordActivity$6")));
         }
     }
 
