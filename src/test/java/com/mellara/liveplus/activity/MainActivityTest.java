@@ -79,6 +79,12 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTurnedScreenKeepsOneSetOfTabs() throws Exception {
+        MainActivity turned = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(3, turned.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void theTipStopsAfterNeverAndTheCardDialogRoutesByLogin() throws Exception {
         Dialog tip = ShadowDialog.getLatestDialog();
         tip.findViewById(R.id.btn_tip_never).performClick();

@@ -60,10 +60,17 @@ public class MainActivity extends FragmentActivity {
             for (Fragment f : fragments) {
                 ft.remove(f);
             }
+        } else {
+            for (int i = 0; i < 3; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null) {
+                    ft.remove(restored);
+                }
+            }
         }
         fragments = new Fragment[]{new FragmentTabOne(), new FragmentTabFour(), new FragmentTabThree()};
         for (int i = 0; i < fragments.length; i++) {
-            ft.add(R.id.fl_content, fragments[i]);
+            ft.add(R.id.fl_content, fragments[i], "tab" + i);
             if (i != current) {
                 ft.hide(fragments[i]);
             }
