@@ -100,6 +100,7 @@ public class PushDynamicActivity extends Activity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         locationClient.stopLocation();
+        locationClient.onDestroy();
         super.onDestroy();
     }
 
