@@ -36,7 +36,7 @@ final public class RegPicListActivity$12  implements View.OnClickListener {
         // A local copy, so a swap between the check and the call cannot split them.
         IncrementalChange change = $change;
         if(change!=null){
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
         }else{
             // WEIXIN_CIRCLE is the only argument that differs from the sibling listeners.
             RegPicListActivity.access$2000(activity, this.model, this.context, SHARE_MEDIA.WEIXIN_CIRCLE, dlg);
