@@ -40,7 +40,7 @@ final public class RegPicListActivity$13  implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change!=null){
             // A non-null replacement takes over the click, and the share call is not made.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
         }else{
             // SINA selects the target; otherwise this listener is identical to its siblings.
             RegPicListActivity.access$2000(activity, this.model, this.context, SHARE_MEDIA.SINA, dlg);
