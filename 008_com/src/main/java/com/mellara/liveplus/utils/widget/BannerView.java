@@ -84,6 +84,15 @@ public class BannerView extends FrameLayout implements Runnable {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null && banners.size() > 1) {
+            timer = new Timer(true);
+            timer.schedule(new BannerView$1(this), PERIOD, PERIOD);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (timer != null) {
