@@ -58,7 +58,7 @@ private DubbingModule module;
       init$0((DubbingModule)args[2]);
       break;
     default: 
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/duanqu/qupai/editor/dubbing/DubbingModule_ProvideActivityFactory" }));
+      throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/duanqu/qupai/editor/dubbing/DubbingModule_ProvideActivityFactory" })));
     }
   }
 
