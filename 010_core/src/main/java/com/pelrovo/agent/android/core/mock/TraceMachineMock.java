@@ -85,7 +85,7 @@ public class TraceMachineMock extends TraceMockBase {
         int mmax = Math.min(maxFps, 60);
         int mmin = Math.max(0, minFps);
         mmin = Math.min(mmin, mmax);
-        return mmin + (int) (mmax * Math.random());
+        return mmin + (int) ((mmax - mmin) * Math.random());
     }
 
     /**
