@@ -46,8 +46,11 @@ public class CommonHelper {
         list.addView(item);
     }
 
+    /** A tip that comes after its screen is gone (a fragment's activity null) is not shown. */
     public static void showTip(Context context, String msg) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        if (context != null) {
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** Asks the server to send a registration code to the phone by SMS. */

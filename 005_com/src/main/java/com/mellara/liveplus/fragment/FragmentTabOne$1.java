@@ -56,7 +56,7 @@ public class FragmentTabOne$1
       return;
     }
     // The adapter index is the list position minus 2, so position 5 reads item 3. Positions 0 and
-    // 1 would pass a negative index to getItem.
+    // 1 are the headers, which take no taps.
     FragmentTabOne.access$200(this.this$0, (Live)FragmentTabOne.access$100(this.this$0).getItem(position - 2));
   }
 

@@ -66,7 +66,7 @@ public class FragmentTabOne extends Fragment {
         View header = inflater.inflate(R.layout.fragment_tab_one_header, null);
         bannerView = (BannerView) header.findViewById(R.id.banner_view);
         header.findViewById(R.id.tv_full_screen).setOnClickListener(new FragmentTabOne$2(this));
-        listView.getRefreshableView().addHeaderView(header);
+        listView.getRefreshableView().addHeaderView(header, null, false);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new FragmentTabOne$1(this));
         listView.setOnRefreshListener(new FragmentTabOne$4(this));

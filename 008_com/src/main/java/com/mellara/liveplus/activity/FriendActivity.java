@@ -36,7 +36,7 @@ public class FriendActivity extends Activity implements View.OnClickListener {
         header.findViewById(R.id.ll_new_friend).setOnClickListener(new FriendActivity$2(this));
         header.findViewById(R.id.ll_groups).setOnClickListener(new FriendActivity$3(this));
         tvNewCount = (TextView) header.findViewById(R.id.tv_new_friend_count);
-        listView.addHeaderView(header);
+        listView.addHeaderView(header, null, false);
         adapter = new FriendAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new FriendActivity$5(this));
