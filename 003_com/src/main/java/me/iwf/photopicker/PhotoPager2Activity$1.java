@@ -16,7 +16,7 @@ public class PhotoPager2Activity$1 extends ViewPager.SimpleOnPageChangeListener 
     // init arguments from that body and runs the body on this instance.
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$1;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$1;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Called only to check the signature in initArgs[1]. The result is ignored, and an unknown
@@ -24,7 +24,7 @@ public class PhotoPager2Activity$1 extends ViewPager.SimpleOnPageChangeListener 
       isOwnConstructor(initArgs);
       // Slot 0 of the body arguments must hold the new instance before init$body runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$1;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$1;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -55,7 +55,7 @@ public class PhotoPager2Activity$1 extends ViewPager.SimpleOnPageChangeListener 
     IncrementalChange change = $change;
     // When a reloaded body exists, it handles the call and the title update below is skipped.
     if (change != null) {
-      change._access$dispatch("onPageScrolled.(IFI)V", new Object[] {this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+      change.access$dispatch("onPageScrolled.(IFI)V", new Object[] {this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
       return;
     }
     // This runs on every scroll callback, so the title refreshes during a swipe, not only once a

@@ -20,13 +20,13 @@ public class PhotoPager2Activity$2 implements DialogInterface.OnClickListener {
     // With a reloaded body present, the init arguments come from it, and its body runs on this
     // instance once slot 0 is set to this.
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$2;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$2;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Called only for its check: an unrecognised signature in initArgs[1] throws.
       isOwnConstructor(initArgs);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$2;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$2;Lme/iwf/photopicker/PhotoPager2Activity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -58,7 +58,7 @@ public class PhotoPager2Activity$2 implements DialogInterface.OnClickListener {
     IncrementalChange change = $change;
     // A reloaded onClick replaces the dismiss below entirely.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
       return;
     }
     dialog.dismiss();

@@ -24,12 +24,12 @@ public class PhotoPager2Activity$3 implements DialogInterface.OnClickListener {
     this.val$index = index;
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$3;Lme/iwf/photopicker/PhotoPager2Activity;I[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$3;Lme/iwf/photopicker/PhotoPager2Activity;I[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, activity, new Integer(index), new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       isOwnConstructor(initArgs);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$3;Lme/iwf/photopicker/PhotoPager2Activity;I[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$3;Lme/iwf/photopicker/PhotoPager2Activity;I[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -61,7 +61,7 @@ public class PhotoPager2Activity$3 implements DialogInterface.OnClickListener {
     IncrementalChange change = $change;
     // A reloaded onClick skips the whole delete sequence below.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
       return;
     }
     dialog.dismiss();

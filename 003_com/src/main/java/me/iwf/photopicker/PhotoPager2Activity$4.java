@@ -25,12 +25,12 @@ public class PhotoPager2Activity$4 implements View.OnClickListener {
     this.val$deletedPath = deletedPath;
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$4;Lme/iwf/photopicker/PhotoPager2Activity;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPager2Activity$4;Lme/iwf/photopicker/PhotoPager2Activity;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, activity, new Integer(index), deletedPath, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       isOwnConstructor(initArgs);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$4;Lme/iwf/photopicker/PhotoPager2Activity;ILjava/lang/String;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPager2Activity$4;Lme/iwf/photopicker/PhotoPager2Activity;ILjava/lang/String;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -63,7 +63,7 @@ public class PhotoPager2Activity$4 implements View.OnClickListener {
     IncrementalChange change = $change;
     // A reloaded onClick takes over, and the undo below does not run.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Inserting at an index requires index <= size. On an empty list the path is appended instead,

@@ -28,10 +28,10 @@ public class PhotoPagerActivity$1 extends ViewPager.SimpleOnPageChangeListener {
     if (incrementalChange != null) {
       // init$args returns an array whose first element is the argument array for init$body. Slot 0
       // of that array is set to this before the body runs.
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$1;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Object[0]});
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$1;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$1;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$1;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -42,7 +42,7 @@ public class PhotoPagerActivity$1 extends ViewPager.SimpleOnPageChangeListener {
     if (incrementalChange != null) {
       // Primitives are boxed because dispatch takes an Object array. The return skips the local
       // body, so only the reloaded version runs.
-      incrementalChange._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+      incrementalChange.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
       return;
     }
 

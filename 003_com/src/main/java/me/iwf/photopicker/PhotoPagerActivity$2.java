@@ -25,10 +25,10 @@ public class PhotoPagerActivity$2 implements DialogInterface.OnClickListener {
     if (incrementalChange != null) {
       // init$args returns the argument array for init$body in its first element. Slot 0 is then
       // set to this.
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$2;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Object[0]});
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$2;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$2;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$2;Lme/iwf/photopicker/PhotoPagerActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -39,7 +39,7 @@ public class PhotoPagerActivity$2 implements DialogInterface.OnClickListener {
     if (incrementalChange != null) {
       // 'which' is boxed for the Object array. Returning here keeps the local body from also
       // running.
-      incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+      incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
       return;
     }
 

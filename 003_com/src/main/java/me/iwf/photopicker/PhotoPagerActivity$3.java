@@ -29,10 +29,10 @@ public class PhotoPagerActivity$3 implements DialogInterface.OnClickListener {
 
     if (incrementalChange != null) {
       // The captured index is boxed into the init$args array alongside the outer activity.
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$3;Lme/iwf/photopicker/PhotoPagerActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Integer(index), new Object[0]});
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$3;Lme/iwf/photopicker/PhotoPagerActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Integer(index), new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$3;Lme/iwf/photopicker/PhotoPagerActivity;I[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$3;Lme/iwf/photopicker/PhotoPagerActivity;I[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -42,7 +42,7 @@ public class PhotoPagerActivity$3 implements DialogInterface.OnClickListener {
 
     if (incrementalChange != null) {
       // Returning here keeps the local delete from running a second time after the reloaded one.
-      incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+      incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
       return;
     }
 

@@ -28,10 +28,10 @@ public class PhotoPagerActivity$4 implements View.OnClickListener {
     this.val$deletedPath = deletedPath;
 
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$4;Lme/iwf/photopicker/PhotoPagerActivity;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Integer(index), deletedPath, new Object[0]});
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPagerActivity$4;Lme/iwf/photopicker/PhotoPagerActivity;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, photoPagerActivity, new Integer(index), deletedPath, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$4;Lme/iwf/photopicker/PhotoPagerActivity;ILjava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPagerActivity$4;Lme/iwf/photopicker/PhotoPagerActivity;ILjava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -41,7 +41,7 @@ public class PhotoPagerActivity$4 implements View.OnClickListener {
 
     if (incrementalChange != null) {
       // Returning here prevents the path from being re-inserted twice.
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       return;
     }
 

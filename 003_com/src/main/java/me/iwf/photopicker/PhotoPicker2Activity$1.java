@@ -28,17 +28,17 @@ public class PhotoPicker2Activity$1 implements OnItemCheckListener {
         // constructor returns.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPicker2Activity$1;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPicker2Activity$1;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[])os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPicker2Activity$1;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPicker2Activity$1;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)V", os1);
         }
     }
 
     public boolean OnItemCheck(int position, Photo photo, boolean isCheck, int selectedItemCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean)change._access$dispatch("OnItemCheck.(ILme/iwf/photopicker/entity/Photo;ZI)Z", new Object[]{this, new Integer(position), photo, new Boolean(isCheck), new Integer(selectedItemCount)});
+            return (Boolean)change.access$dispatch("OnItemCheck.(ILme/iwf/photopicker/entity/Photo;ZI)Z", new Object[]{this, new Integer(position), photo, new Boolean(isCheck), new Integer(selectedItemCount)});
         } else {
             // count after this toggle: unchecking removes one, checking adds one
             int total = isCheck?-1:1;

@@ -18,10 +18,10 @@ public class PhotoPicker2Activity$2 implements Runnable {
         // this$0 is set before any patched init runs, so run() always has an activity to act on.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPicker2Activity$2;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPicker2Activity$2;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[])os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPicker2Activity$2;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPicker2Activity$2;Lme/iwf/photopicker/PhotoPicker2Activity;[Ljava/lang/Object;)V", os1);
         }
     }
 
@@ -30,7 +30,7 @@ public class PhotoPicker2Activity$2 implements Runnable {
         IncrementalChange change = $change;
         // While a patch is loaded, it fully replaces the body below.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The pop runs only when at least one entry exists, so running this on an empty stack
             // does nothing. popBackStack is asynchronous, so the pop takes effect later.

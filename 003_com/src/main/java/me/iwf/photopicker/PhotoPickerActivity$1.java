@@ -27,7 +27,7 @@ public class PhotoPickerActivity$1 implements OnItemCheckListener {
         this.this$0 = this$0;
         if (change != null) {
             // Instant Run: let the patched class pick the constructor, then run its body on this instance
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPickerActivity$1;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPickerActivity$1;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             String s = (String) os[1];
@@ -44,7 +44,7 @@ public class PhotoPickerActivity$1 implements OnItemCheckListener {
             // Slot 0 of the body's arguments must be this instance so that the patched body
             // initializes it.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPickerActivity$1;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPickerActivity$1;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -56,7 +56,7 @@ public class PhotoPickerActivity$1 implements OnItemCheckListener {
     public boolean OnItemCheck(int position, Photo photo, boolean isCheck, int selectedItemCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("OnItemCheck.(ILme/iwf/photopicker/entity/Photo;ZI)Z", new Object[]{this, Integer.valueOf(position), photo, Boolean.valueOf(isCheck), Integer.valueOf(selectedItemCount)})).booleanValue();
+            return ((Boolean) change.access$dispatch("OnItemCheck.(ILme/iwf/photopicker/entity/Photo;ZI)Z", new Object[]{this, Integer.valueOf(position), photo, Boolean.valueOf(isCheck), Integer.valueOf(selectedItemCount)})).booleanValue();
         }
         int count = selectedItemCount;
         if (isCheck) {

@@ -20,7 +20,7 @@ public class PhotoPickerActivity$2 implements Runnable {
         this.this$0 = this$0;
         if (change != null) {
             // Instant Run: let the patched class pick the constructor, then run its body on this instance
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPickerActivity$2;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lme/iwf/photopicker/PhotoPickerActivity$2;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             String s = (String) os[1];
@@ -37,7 +37,7 @@ public class PhotoPickerActivity$2 implements Runnable {
             // os1 holds the arguments for the constructor body. Slot 0 must be this instance so
             // the patched body initializes it.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPickerActivity$2;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lme/iwf/photopicker/PhotoPickerActivity$2;Lme/iwf/photopicker/PhotoPickerActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -49,7 +49,7 @@ public class PhotoPickerActivity$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else if (this$0.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             // Pops only when the back stack has entries; with none, nothing happens. popBackStack
             // is asynchronous, so the pop takes effect on a later pass of the main thread.

@@ -61,11 +61,11 @@ public final class BuildConfig {
   private void initDefault() {
     java.lang.Object[] args;
     if ($change != null) {
-      args = (java.lang.Object[]) $change._access$dispatch("init$args.([Lsimbest/com/sharelib/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, new java.lang.Object[0]});
+      args = (java.lang.Object[]) $change.access$dispatch("init$args.([Lsimbest/com/sharelib/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[]{null, new java.lang.Object[0]});
       java.lang.Object[] __$constructor$args = (java.lang.Object[]) args[0];
       this.initDispatch(args, null);
       __$constructor$args[0] = this;
-      $change._access$dispatch("init$body.(Lsimbest/com/sharelib/BuildConfig;[Ljava/lang/Object;)V", __$constructor$args);
+      $change.access$dispatch("init$body.(Lsimbest/com/sharelib/BuildConfig;[Ljava/lang/Object;)V", __$constructor$args);
     }
   }
 

@@ -86,14 +86,14 @@ public final class Manifest {
 
     Object[] init$body = null;
     if (change != null) {
-      init$args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  } });
+      init$args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  } });
       // The patch's result must hold the body arguments array in slot 0 and a String descriptor in
       // slot 1, which initWithArgs reads. A shorter array or other types fail with an exception.
       init$body = (Object[]) init$args[0];
       initWithArgs(init$args, null);
       // This instance goes into slot 0 of the body arguments only after initWithArgs has run.
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/Manifest;[Ljava/lang/Object;)V", init$body);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/Manifest;[Ljava/lang/Object;)V", init$body);
     }
   }
 
@@ -212,11 +212,11 @@ public final class Manifest {
       if (change != null) {
         // Same order as in Manifest.initDefault: the descriptor is read before this instance is
         // placed in slot 0 of the body arguments.
-        init$args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  } });
+        init$args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {  } });
         init$body = (Object[]) init$args[0];
         initWithArgs(init$args, null);
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lcom/mellara/liveplus/Manifest$permission;[Ljava/lang/Object;)V", init$body);
+        change.access$dispatch("init$body.(Lcom/mellara/liveplus/Manifest$permission;[Ljava/lang/Object;)V", init$body);
       }
     }
 

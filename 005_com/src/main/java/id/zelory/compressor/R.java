@@ -132,11 +132,11 @@ public final class R {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] emptyArgs = new Object[0];
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lid/zelory/compressor/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, emptyArgs});
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lid/zelory/compressor/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, emptyArgs});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$args(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lid/zelory/compressor/R$string;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lid/zelory/compressor/R$string;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -192,11 +192,11 @@ public final class R {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] emptyArgs = new Object[0];
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lid/zelory/compressor/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, emptyArgs});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lid/zelory/compressor/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, emptyArgs});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$args(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lid/zelory/compressor/R;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lid/zelory/compressor/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class BaseSwipListAdapter extends BaseAdapter {
      */
     public boolean getSwipEnableByPosition(int position) {
 	if ($change != null) {
-	    return ((Boolean) $change._access$dispatch("getSwipEnableByPosition.(I)Z",
+	    return ((Boolean) $change.access$dispatch("getSwipEnableByPosition.(I)Z",
 		    new Object[] { this, new Integer(position) } )).booleanValue();
 	} else {
 	    return true;
@@ -130,12 +130,12 @@ public abstract class BaseSwipListAdapter extends BaseAdapter {
     private void init$0() {
 	IncrementalChange change = $change;
 	if (change != null) {
-	    Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/baoyz/swipemenulistview/BaseSwipListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+	    Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/baoyz/swipemenulistview/BaseSwipListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
 		    new Object[] { null, new Object[0] } );
 	    Object[] bodyArgs = (Object[]) initArgs[0];
 	    init$1(initArgs, null);
 	    bodyArgs[0] = this;
-	    change._access$dispatch("init$body.(Lcom/baoyz/swipemenulistview/BaseSwipListAdapter;[Ljava/lang/Object;)V",
+	    change.access$dispatch("init$body.(Lcom/baoyz/swipemenulistview/BaseSwipListAdapter;[Ljava/lang/Object;)V",
 		    bodyArgs);
 	}
     }

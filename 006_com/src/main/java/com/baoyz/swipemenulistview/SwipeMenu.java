@@ -22,13 +22,13 @@ public SwipeMenu(Context context){
 }
 
 public Context getContext(){
-	return $change != null? ((Context) $change._access$dispatch("getContext.()Landroid/content/Context;",
+	return $change != null? ((Context) $change.access$dispatch("getContext.()Landroid/content/Context;",
 			new Object[] { this } )): mContext;
 }
 
 public void addMenuItem(SwipeMenuItem item){
 	if ($change != null) {
-		$change._access$dispatch("addMenuItem.(Lcom/baoyz/swipemenulistview/SwipeMenuItem;)V",
+		$change.access$dispatch("addMenuItem.(Lcom/baoyz/swipemenulistview/SwipeMenuItem;)V",
 		new Object[] { this, item } );
 	} else {
 		// Duplicates and null are accepted, and insertion order is display order.
@@ -38,7 +38,7 @@ public void addMenuItem(SwipeMenuItem item){
 
 public void removeMenuItem(SwipeMenuItem item){
 	if ($change != null) {
-		$change._access$dispatch("removeMenuItem.(Lcom/baoyz/swipemenulistview/SwipeMenuItem;)V",
+		$change.access$dispatch("removeMenuItem.(Lcom/baoyz/swipemenulistview/SwipeMenuItem;)V",
 		new Object[] { this, item } );
 	} else {
 		// SwipeMenuItem keeps Object.equals, so this removes the first entry with the same
@@ -49,7 +49,7 @@ public void removeMenuItem(SwipeMenuItem item){
 
 @SuppressWarnings("unchecked")
 public List<SwipeMenuItem> getMenuItems(){
-	return $change != null? ((List<SwipeMenuItem>) $change._access$dispatch("getMenuItems.()Ljava/util/List;",
+	return $change != null? ((List<SwipeMenuItem>) $change.access$dispatch("getMenuItems.()Ljava/util/List;",
 			new Object[] { this } )): mItems;
 }
 
@@ -57,7 +57,7 @@ public List<SwipeMenuItem> getMenuItems(){
  * index must be in 0..size-1, or IndexOutOfBoundsException is thrown.
  */
 public SwipeMenuItem getMenuItem(int index){
-	return $change != null? ((SwipeMenuItem) $change._access$dispatch("getMenuItem.(I)Lcom/baoyz/swipemenulistview/SwipeMenuItem;",
+	return $change != null? ((SwipeMenuItem) $change.access$dispatch("getMenuItem.(I)Lcom/baoyz/swipemenulistview/SwipeMenuItem;",
 			new Object[] { this, new Integer(index) } )): mItems.get(index);
 }
 
@@ -65,13 +65,13 @@ public SwipeMenuItem getMenuItem(int index){
  * This is 0 until setViewType is called.
  */
 public int getViewType() {
-	return $change != null? ((Number) $change._access$dispatch("getViewType.()I",
+	return $change != null? ((Number) $change.access$dispatch("getViewType.()I",
 			new Object[] { this } )).intValue(): mViewType;
 }
 
 public void setViewType(int viewType) {
 	if ($change != null) {
-		$change._access$dispatch("setViewType.(I)V",
+		$change.access$dispatch("setViewType.(I)V",
 		new Object[] { this, new Integer(viewType) } );
 	} else {
 		this.mViewType = viewType;
@@ -129,14 +129,14 @@ public static Object access$super(SwipeMenu menu, String name, Object... args) {
 private void init$0(Context context) {
 	IncrementalChange change = $change;
 	if (change != null) {
-		Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/baoyz/swipemenulistview/SwipeMenu;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+		Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/baoyz/swipemenulistview/SwipeMenu;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
 		new Object[] { null, context, new Object[0] } );
 		Object[] bodyArgs = (Object[]) initArgs[0];
 		init$1(initArgs, null);
 		// init$args was given null for the instance, so this is filled in only after the
 		// constructor chain has run.
 		bodyArgs[0] = this;
-		change._access$dispatch("init$body.(Lcom/baoyz/swipemenulistview/SwipeMenu;Landroid/content/Context;[Ljava/lang/Object;)V",
+		change.access$dispatch("init$body.(Lcom/baoyz/swipemenulistview/SwipeMenu;Landroid/content/Context;[Ljava/lang/Object;)V",
 		bodyArgs);
 	} else {
 		mContext = context;

@@ -25,13 +25,13 @@ public SwipeMenuItem(Context context) {
 }
 
 public int getId() {
-	return $change != null? ((Number) $change._access$dispatch("getId.()I",
+	return $change != null? ((Number) $change.access$dispatch("getId.()I",
 			new Object[] { this } )).intValue(): id;
 }
 
 public void setId(int id) {
 	if ($change != null) {
-		$change._access$dispatch("setId.(I)V",
+		$change.access$dispatch("setId.(I)V",
 		new Object[] { this, new Integer(id) } );
 	} else {
 		this.id = id;
@@ -39,7 +39,7 @@ public void setId(int id) {
 }
 
 public int getTitleColor() {
-	return $change != null? ((Number) $change._access$dispatch("getTitleColor.()I",
+	return $change != null? ((Number) $change.access$dispatch("getTitleColor.()I",
 			new Object[] { this } )).intValue(): titleColor;
 }
 
@@ -47,13 +47,13 @@ public int getTitleColor() {
  * The size is kept in whatever unit the caller used. No conversion happens here.
  */
 public int getTitleSize() {
-	return $change != null? ((Number) $change._access$dispatch("getTitleSize.()I",
+	return $change != null? ((Number) $change.access$dispatch("getTitleSize.()I",
 			new Object[] { this } )).intValue(): titleSize;
 }
 
 public void setTitleSize(int titleSize) {
 	if ($change != null) {
-		$change._access$dispatch("setTitleSize.(I)V",
+		$change.access$dispatch("setTitleSize.(I)V",
 		new Object[] { this, new Integer(titleSize) } );
 	} else {
 		this.titleSize = titleSize;
@@ -62,7 +62,7 @@ public void setTitleSize(int titleSize) {
 
 public void setTitleColor(int titleColor) {
 	if ($change != null) {
-		$change._access$dispatch("setTitleColor.(I)V",
+		$change.access$dispatch("setTitleColor.(I)V",
 		new Object[] { this, new Integer(titleColor) } );
 	} else {
 		this.titleColor = titleColor;
@@ -70,13 +70,13 @@ public void setTitleColor(int titleColor) {
 }
 
 public String getTitle() {
-	return $change != null? ((String) $change._access$dispatch("getTitle.()Ljava/lang/String;",
+	return $change != null? ((String) $change.access$dispatch("getTitle.()Ljava/lang/String;",
 			new Object[] { this } )): title;
 }
 
 public void setTitle(String title) {
 	if ($change != null) {
-		$change._access$dispatch("setTitle.(Ljava/lang/String;)V",
+		$change.access$dispatch("setTitle.(Ljava/lang/String;)V",
 		new Object[] { this, title } );
 	} else {
 		this.title = title;
@@ -90,7 +90,7 @@ public void setTitle(String title) {
  */
 public void setTitle(int resId) {
 	if ($change != null) {
-		$change._access$dispatch("setTitle.(I)V",
+		$change.access$dispatch("setTitle.(I)V",
 		new Object[] { this, new Integer(resId) } );
 	} else {
 		setTitle(mContext.getString(resId));
@@ -98,13 +98,13 @@ public void setTitle(int resId) {
 }
 
 public Drawable getIcon() {
-	return $change != null? ((Drawable) $change._access$dispatch("getIcon.()Landroid/graphics/drawable/Drawable;",
+	return $change != null? ((Drawable) $change.access$dispatch("getIcon.()Landroid/graphics/drawable/Drawable;",
 			new Object[] { this } )): icon;
 }
 
 public void setIcon(Drawable icon) {
 	if ($change != null) {
-		$change._access$dispatch("setIcon.(Landroid/graphics/drawable/Drawable;)V",
+		$change.access$dispatch("setIcon.(Landroid/graphics/drawable/Drawable;)V",
 		new Object[] { this, icon } );
 	} else {
 		this.icon = icon;
@@ -113,7 +113,7 @@ public void setIcon(Drawable icon) {
 
 public void setIcon(int resId) {
 	if ($change != null) {
-		$change._access$dispatch("setIcon.(I)V",
+		$change.access$dispatch("setIcon.(I)V",
 		new Object[] { this, new Integer(resId) } );
 	} else {
 		// The drawable is resolved once, at set time. Later resource changes don't affect the
@@ -123,13 +123,13 @@ public void setIcon(int resId) {
 }
 
 public Drawable getBackground() {
-	return $change != null? ((Drawable) $change._access$dispatch("getBackground.()Landroid/graphics/drawable/Drawable;",
+	return $change != null? ((Drawable) $change.access$dispatch("getBackground.()Landroid/graphics/drawable/Drawable;",
 			new Object[] { this } )): background;
 }
 
 public void setBackground(Drawable background) {
 	if ($change != null) {
-		$change._access$dispatch("setBackground.(Landroid/graphics/drawable/Drawable;)V",
+		$change.access$dispatch("setBackground.(Landroid/graphics/drawable/Drawable;)V",
 		new Object[] { this, background } );
 	} else {
 		this.background = background;
@@ -138,7 +138,7 @@ public void setBackground(Drawable background) {
 
 public void setBackground(int resId) {
 	if ($change != null) {
-		$change._access$dispatch("setBackground.(I)V",
+		$change.access$dispatch("setBackground.(I)V",
 		new Object[] { this, new Integer(resId) } );
 	} else {
 		// This follows the same rule as setIcon(int): it is resolved now through mContext, and an
@@ -148,7 +148,7 @@ public void setBackground(int resId) {
 }
 
 public int getWidth() {
-	return $change != null? ((Number) $change._access$dispatch("getWidth.()I",
+	return $change != null? ((Number) $change.access$dispatch("getWidth.()I",
 			new Object[] { this } )).intValue(): width;
 }
 
@@ -157,7 +157,7 @@ public int getWidth() {
  */
 public void setWidth(int width) {
 	if ($change != null) {
-		$change._access$dispatch("setWidth.(I)V",
+		$change.access$dispatch("setWidth.(I)V",
 		new Object[] { this, new Integer(width) } );
 	} else {
 		this.width = width;
@@ -219,14 +219,14 @@ public static Object access$super(SwipeMenuItem item, String name, Object... arg
 private void init$0(Context context) {
 	IncrementalChange change = $change;
 	if (change != null) {
-		Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/baoyz/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+		Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/baoyz/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
 		new Object[] { null, context, new Object[0] } );
 		Object[] bodyArgs = (Object[]) initArgs[0];
 		init$1(initArgs, null);
 		// The instance goes into slot 0 only after init$1 has run, because init$args received null
 		// in its place.
 		bodyArgs[0] = this;
-		change._access$dispatch("init$body.(Lcom/baoyz/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)V",
+		change.access$dispatch("init$body.(Lcom/baoyz/swipemenulistview/SwipeMenuItem;Landroid/content/Context;[Ljava/lang/Object;)V",
 		bodyArgs);
 	} else {
 		mContext = context;

@@ -61,12 +61,12 @@ public final class R {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/maning/library/R;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/maning/library/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/maning/library/R;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/maning/library/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -150,12 +150,12 @@ public final class R {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/maning/library/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/maning/library/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/maning/library/R$drawable;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/maning/library/R$drawable;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -263,12 +263,12 @@ public final class R {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/maning/library/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/maning/library/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/maning/library/R$string;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/maning/library/R$string;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 

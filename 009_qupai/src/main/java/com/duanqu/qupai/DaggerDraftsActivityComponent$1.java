@@ -31,11 +31,11 @@ public class DaggerDraftsActivityComponent$1 implements Factory<UISettings> {
     this.this$0 = component;
     this.val$builder = builder;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, component, builder, new Object[0] });
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, component, builder, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       initFromDispatch(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       // Read once here, so replacing the builder's client afterwards does not affect this factory.
       this.videoSessionClient = DaggerDraftsActivityComponent.Builder.access$100(val$builder);
@@ -45,7 +45,7 @@ public class DaggerDraftsActivityComponent$1 implements Factory<UISettings> {
   @Override
   public UISettings get() {
     IncrementalChange change = $change;
-    if (change != null) return ((UISettings) change._access$dispatch("get.()Lcom/duanqu/qupai/engine/session/UISettings;", new Object[] { this }));
+    if (change != null) return ((UISettings) change.access$dispatch("get.()Lcom/duanqu/qupai/engine/session/UISettings;", new Object[] { this }));
     // Null is refused because the component method is not marked @Nullable. The failure surfaces
     // at injection or get time, not at build.
     UISettings provided = this.videoSessionClient.getUISettings();

@@ -67,12 +67,12 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   private void initWithMarker(Builder builder, DaggerDraftsActivityComponent$1 marker) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, builder, marker, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       initFromDispatch(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)V",
           bodyArgs);
     } else {
       initWithBuilder(builder);
@@ -82,12 +82,12 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   private void initWithBuilder(Builder builder) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, builder, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       initFromDispatch(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)V",
           bodyArgs);
     } else {
       // Checked only when assertions are enabled. On the build path the builder passes itself, so
@@ -100,7 +100,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   public static Builder builder() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Builder) change._access$dispatch("builder.()Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
+      return (Builder) change.access$dispatch("builder.()Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
           new Object[0]);
     }
     // The null marker selects the public Builder constructor.
@@ -115,7 +115,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   private void initialize(final Builder builder) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("initialize.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)V",
+      change.access$dispatch("initialize.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)V",
           new Object[] {this, builder});
       return;
     }
@@ -144,7 +144,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   public void inject(DraftsActivity activity) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("inject.(Lcom/duanqu/qupai/DraftsActivity;)V", new Object[] {this, activity});
+      change.access$dispatch("inject.(Lcom/duanqu/qupai/DraftsActivity;)V", new Object[] {this, activity});
       return;
     }
     draftsActivityMembersInjector.injectMembers(activity);
@@ -154,7 +154,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   public PageNavigator getPageNavigator() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (PageNavigator) change._access$dispatch("getPageNavigator.()Lcom/duanqu/qupai/engine/session/PageNavigator;",
+      return (PageNavigator) change.access$dispatch("getPageNavigator.()Lcom/duanqu/qupai/engine/session/PageNavigator;",
           new Object[] {this});
     }
     // Asks the session client on every call and throws NullPointerException if it returns null.
@@ -165,7 +165,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
   public Tracker getTracker() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Tracker) change._access$dispatch("getTracker.()Lcom/duanqu/qupai/tracking/Tracker;",
+      return (Tracker) change.access$dispatch("getTracker.()Lcom/duanqu/qupai/tracking/Tracker;",
           new Object[] {this});
     }
     // Returns the same tracker on every call for this component.
@@ -197,7 +197,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public static VideoSessionClient access$100(Builder builder) {
       IncrementalChange change = $change;
       if (change != null) {
-        return (VideoSessionClient) change._access$dispatch("access$100.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)Lcom/duanqu/qupai/engine/session/VideoSessionClient;",
+        return (VideoSessionClient) change.access$dispatch("access$100.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)Lcom/duanqu/qupai/engine/session/VideoSessionClient;",
             new Object[] {builder});
       }
       return builder.videoSessionClient;
@@ -206,7 +206,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public static DraftsActivityModule access$200(Builder builder) {
       IncrementalChange change = $change;
       if (change != null) {
-        return (DraftsActivityModule) change._access$dispatch("access$200.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)Lcom/duanqu/qupai/DraftsActivityModule;",
+        return (DraftsActivityModule) change.access$dispatch("access$200.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)Lcom/duanqu/qupai/DraftsActivityModule;",
             new Object[] {builder});
       }
       return builder.draftsActivityModule;
@@ -215,7 +215,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public static ActivityTrackerModule access$300(Builder builder) {
       IncrementalChange change = $change;
       if (change != null) {
-        return (ActivityTrackerModule) change._access$dispatch("access$300.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)Lcom/duanqu/qupai/tracking/ActivityTrackerModule;",
+        return (ActivityTrackerModule) change.access$dispatch("access$300.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;)Lcom/duanqu/qupai/tracking/ActivityTrackerModule;",
             new Object[] {builder});
       }
       return builder.activityTrackerModule;
@@ -236,7 +236,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public DraftsActivityComponent build() {
       IncrementalChange change = $change;
       if (change != null) {
-        return (DraftsActivityComponent) change._access$dispatch("build.()Lcom/duanqu/qupai/DraftsActivityComponent;",
+        return (DraftsActivityComponent) change.access$dispatch("build.()Lcom/duanqu/qupai/DraftsActivityComponent;",
             new Object[] {this});
       }
       // The checks run in this order, so a builder missing both required parts reports the module
@@ -257,7 +257,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public Builder draftsActivityModule(DraftsActivityModule draftsActivityModule) {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Builder) change._access$dispatch("draftsActivityModule.(Lcom/duanqu/qupai/DraftsActivityModule;)Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
+        return (Builder) change.access$dispatch("draftsActivityModule.(Lcom/duanqu/qupai/DraftsActivityModule;)Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
             new Object[] {this, draftsActivityModule});
       }
       // Setters reject null at once, so build's null checks only catch parts that were never set.
@@ -271,7 +271,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public Builder activityTrackerModule(ActivityTrackerModule activityTrackerModule) {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Builder) change._access$dispatch("activityTrackerModule.(Lcom/duanqu/qupai/tracking/ActivityTrackerModule;)Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
+        return (Builder) change.access$dispatch("activityTrackerModule.(Lcom/duanqu/qupai/tracking/ActivityTrackerModule;)Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
             new Object[] {this, activityTrackerModule});
       }
       if (activityTrackerModule == null) {
@@ -284,7 +284,7 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     public Builder videoSessionClient(VideoSessionClient videoSessionClient) {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Builder) change._access$dispatch("videoSessionClient.(Lcom/duanqu/qupai/engine/session/VideoSessionClient;)Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
+        return (Builder) change.access$dispatch("videoSessionClient.(Lcom/duanqu/qupai/engine/session/VideoSessionClient;)Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;",
             new Object[] {this, videoSessionClient});
       }
       if (videoSessionClient == null) {
@@ -339,12 +339,12 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     private void initWithMarker(DaggerDraftsActivityComponent$1 marker) {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] {null, marker, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         initFromDispatch(args);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)V",
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;Lcom/duanqu/qupai/DaggerDraftsActivityComponent$1;[Ljava/lang/Object;)V",
             bodyArgs);
       } else {
         // Without a patch the builder has no fields to initialise.
@@ -355,12 +355,12 @@ public final class DaggerDraftsActivityComponent extends DraftsActivityComponent
     private void initDefault() {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[] {null, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         initFromDispatch(args);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)V",
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/DaggerDraftsActivityComponent$Builder;[Ljava/lang/Object;)V",
             bodyArgs);
       }
     }

@@ -31,7 +31,7 @@ public final class EGLException extends Exception {
             // exception.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/duanqu/qupai/egl/EGLException;Ljava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/duanqu/qupai/egl/EGLException;Ljava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
         } else {
             errorCode = err;
         }
@@ -52,7 +52,7 @@ public final class EGLException extends Exception {
         if (change == null) {
             return null;
         }
-        return (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/egl/EGLException;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, msg, Integer.valueOf(err), new Object[0] });
+        return (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/egl/EGLException;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, msg, Integer.valueOf(err), new Object[0] });
     }
 
     // Message of the constructor named by the patch in args[1].

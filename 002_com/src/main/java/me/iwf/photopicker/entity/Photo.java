@@ -28,7 +28,7 @@ public class Photo {
         // its own body. The receiver is passed as element 0 and arguments are passed boxed.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Boolean) localIncrementalChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         if (this == o)
             return true;
         if (!(o instanceof Photo))
@@ -49,7 +49,7 @@ public class Photo {
     public int hashCode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         // Since the hash is the id, calling setId on a Photo already stored as a key in a
         // hash-based collection makes later lookups miss it.
         return id;
@@ -58,14 +58,14 @@ public class Photo {
     public String getPath() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getPath.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getPath.()Ljava/lang/String;", new Object[]{this});
         return path;
     }
 
     public void setPath(String path) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPath.(Ljava/lang/String;)V", new Object[]{this, path});
+            localIncrementalChange.access$dispatch("setPath.(Ljava/lang/String;)V", new Object[]{this, path});
             return;
         }
         this.path = path;
@@ -74,15 +74,15 @@ public class Photo {
     public int getId() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getId.()I", new Object[]{this})).intValue();
         return id;
     }
 
     public void setId(int id) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            // The int is boxed because _access$dispatch takes only an Object array.
-            localIncrementalChange._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            // The int is boxed because access$dispatch takes only an Object array.
+            localIncrementalChange.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             return;
         }
         this.id = id;
@@ -141,14 +141,14 @@ public class Photo {
         if (localIncrementalChange != null) {
             // The receiver slot is null because the object is still being built. id is boxed to
             // fit the Object array.
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Integer(id), path, new Object[0]});
             Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
             init$2(arrayOfObject, null);
             // The instance is filled into slot 0 only after init$2 has run, so init$body sees the
             // real object.
             arrayOfObject1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)V",
                     arrayOfObject1);
             return;
         }
@@ -164,12 +164,12 @@ public class Photo {
     private void init$1() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
             init$2(arrayOfObject, null);
             arrayOfObject1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)V", arrayOfObject1);
+            localIncrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)V", arrayOfObject1);
         }
     }
 

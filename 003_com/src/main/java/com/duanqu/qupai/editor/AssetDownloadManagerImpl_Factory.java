@@ -26,10 +26,10 @@ public final class AssetDownloadManagerImpl_Factory implements Factory<AssetDown
         if (incrementalChange != null) {
             // init$args returns an array whose first element holds the arguments for init$body.
             // Slot 0 stays null until the instance exists, then is filled with this.
-            Object[] objArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/AssetDownloadManagerImpl_Factory;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, repoProvider, new Object[0]});
+            Object[] objArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/AssetDownloadManagerImpl_Factory;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, repoProvider, new Object[0]});
             Object[] newArgs = (Object[]) objArray[0];
             newArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/AssetDownloadManagerImpl_Factory;Ljavax/inject/Provider;[Ljava/lang/Object;)V", newArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/AssetDownloadManagerImpl_Factory;Ljavax/inject/Provider;[Ljava/lang/Object;)V", newArgs);
         } else {
             // This check runs only when assertions are enabled. Otherwise a null provider is
             // stored and fails with a NullPointerException on the first get().
@@ -42,7 +42,7 @@ public final class AssetDownloadManagerImpl_Factory implements Factory<AssetDown
     public AssetDownloadManagerImpl get() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (AssetDownloadManagerImpl) incrementalChange._access$dispatch("get.()Lcom/duanqu/qupai/editor/AssetDownloadManagerImpl;", new Object[]{this});
+            return (AssetDownloadManagerImpl) incrementalChange.access$dispatch("get.()Lcom/duanqu/qupai/editor/AssetDownloadManagerImpl;", new Object[]{this});
         } else {
             // The repository is fetched from the provider on every call, so each manager gets
             // whatever the provider returns at that moment.
@@ -57,7 +57,7 @@ public final class AssetDownloadManagerImpl_Factory implements Factory<AssetDown
     public static Factory<AssetDownloadManagerImpl> create(Provider<AssetRepository> repoProvider) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Factory) incrementalChange._access$dispatch("create.(Ljavax/inject/Provider;)Ldagger/internal/Factory;", new Object[]{repoProvider});
+            return (Factory) incrementalChange.access$dispatch("create.(Ljavax/inject/Provider;)Ldagger/internal/Factory;", new Object[]{repoProvider});
         } else {
             return new AssetDownloadManagerImpl_Factory(repoProvider);
         }

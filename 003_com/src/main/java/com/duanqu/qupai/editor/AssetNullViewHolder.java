@@ -21,10 +21,10 @@ public class AssetNullViewHolder extends RecyclerView.ViewHolder {
         super(EffectListMediator.getNullItemView(viewGroup, name_res_id, thumb_res_id));
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/AssetNullViewHolder;Landroid/view/ViewGroup;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewGroup, new Integer(name_res_id), new Integer(thumb_res_id), new Object[0]});
+            Object[] objArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/AssetNullViewHolder;Landroid/view/ViewGroup;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewGroup, new Integer(name_res_id), new Integer(thumb_res_id), new Object[0]});
             Object[] newArgs = (Object[]) objArray[0];
             newArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/AssetNullViewHolder;Landroid/view/ViewGroup;II[Ljava/lang/Object;)V", newArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/AssetNullViewHolder;Landroid/view/ViewGroup;II[Ljava/lang/Object;)V", newArgs);
             // Returning here skips setTag below, so setTag runs only on the path without a hook.
             return;
         }
@@ -40,7 +40,7 @@ public class AssetNullViewHolder extends RecyclerView.ViewHolder {
     public void onBind(boolean select_state) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onBind.(Z)V", new Object[]{this, new Boolean(select_state)});
+            incrementalChange.access$dispatch("onBind.(Z)V", new Object[]{this, new Boolean(select_state)});
         } else {
             this.itemView.setActivated(select_state);
         }

@@ -23,10 +23,10 @@ public final class AssetPackageStreamExtractor extends ZipStreamExtractor {
         super(istream);
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/AssetPackageStreamExtractor;Ljava/io/InputStream;Ljava/io/File;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, istream, output_dir, new Object[0]});
+            Object[] objArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/AssetPackageStreamExtractor;Ljava/io/InputStream;Ljava/io/File;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, istream, output_dir, new Object[0]});
             Object[] newArgs = (Object[]) objArray[0];
             newArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/AssetPackageStreamExtractor;Ljava/io/InputStream;Ljava/io/File;[Ljava/lang/Object;)V", newArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/AssetPackageStreamExtractor;Ljava/io/InputStream;Ljava/io/File;[Ljava/lang/Object;)V", newArgs);
             return;
         }
         // output_dir is stored unchecked. If it is null, every output file resolves relative to
@@ -37,7 +37,7 @@ public final class AssetPackageStreamExtractor extends ZipStreamExtractor {
     public File getOutputFile(ZipEntry ze) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (File) incrementalChange._access$dispatch("getOutputFile.(Ljava/util/zip/ZipEntry;)Ljava/io/File;", new Object[]{this, ze});
+            return (File) incrementalChange.access$dispatch("getOutputFile.(Ljava/util/zip/ZipEntry;)Ljava/io/File;", new Object[]{this, ze});
         }
         // Runs once per entry and either returns the target file or throws.
         String name = ze.getName();

@@ -24,10 +24,10 @@ public final class CaptionChooserMediator_MembersInjector implements MembersInje
         // branches partway through.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/CaptionChooserMediator_MembersInjector;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, _RepoProvider, new Object[0]});
+            Object[] objArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/CaptionChooserMediator_MembersInjector;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, _RepoProvider, new Object[0]});
             Object[] newArgs = (Object[]) objArray[0];
             newArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/CaptionChooserMediator_MembersInjector;Ljavax/inject/Provider;[Ljava/lang/Object;)V", newArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/CaptionChooserMediator_MembersInjector;Ljavax/inject/Provider;[Ljava/lang/Object;)V", newArgs);
         } else {
             // This check runs only with assertions enabled. Otherwise a null provider is kept and
             // fails in injectMembers.
@@ -40,7 +40,7 @@ public final class CaptionChooserMediator_MembersInjector implements MembersInje
     public void injectMembers(CaptionChooserMediator instance) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("injectMembers.(Lcom/duanqu/qupai/editor/CaptionChooserMediator;)V", new Object[]{this, instance});
+            incrementalChange.access$dispatch("injectMembers.(Lcom/duanqu/qupai/editor/CaptionChooserMediator;)V", new Object[]{this, instance});
         } else if (instance != null) {
             // The field is assigned directly, so _Repo must stay non-private for this to compile.
             // Each call takes a fresh value from the provider.
@@ -56,7 +56,7 @@ public final class CaptionChooserMediator_MembersInjector implements MembersInje
     public static MembersInjector<CaptionChooserMediator> create(Provider<AssetRepositoryClient> _RepoProvider) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (MembersInjector) incrementalChange._access$dispatch("create.(Ljavax/inject/Provider;)Ldagger/MembersInjector;", new Object[]{_RepoProvider});
+            return (MembersInjector) incrementalChange.access$dispatch("create.(Ljavax/inject/Provider;)Ldagger/MembersInjector;", new Object[]{_RepoProvider});
         } else {
             return new CaptionChooserMediator_MembersInjector(_RepoProvider);
         }

@@ -41,7 +41,7 @@ public class CatrgoryMoreViewHolder extends RecyclerView.ViewHolder {
         }
         // The key must match name and JVM descriptor exactly: "(Z)V" is one boolean argument,
         // returning void.
-        localIncrementalChange._access$dispatch(
+        localIncrementalChange.access$dispatch(
                 "onBind.(Z)V",
                 new Object[] {this, new Boolean(select)}
         );

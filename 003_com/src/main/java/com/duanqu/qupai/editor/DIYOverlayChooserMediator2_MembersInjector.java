@@ -41,7 +41,7 @@ public final class DIYOverlayChooserMediator2_MembersInjector
             instance._Repo = _RepoProvider.get();
             return;
         }
-        localIncrementalChange._access$dispatch(
+        localIncrementalChange.access$dispatch(
                 "injectMembers.(Lcom/duanqu/qupai/editor/DIYOverlayChooserMediator2;)V",
                 new Object[] {this, instance}
         );
@@ -57,7 +57,7 @@ public final class DIYOverlayChooserMediator2_MembersInjector
             return new DIYOverlayChooserMediator2_MembersInjector(_RepoProvider);
         }
         // Dispatch returns Object, hence the cast back to MembersInjector.
-        return (MembersInjector)localIncrementalChange._access$dispatch(
+        return (MembersInjector)localIncrementalChange.access$dispatch(
                 "create.(Ljavax/inject/Provider;)Ldagger/MembersInjector;",
                 new Object[] {_RepoProvider}
         );

@@ -22,13 +22,13 @@ public final class EditorModule_ProvideContextFactory implements Factory<Context
     if (change != null) {
       // The receiver slot is null because this cannot be handed out yet. os[0] comes back as the
       // argument array for init$body, and os[1] is the constructor key that initRedirect reads.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, module, new Object[0]});
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, module, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       initRedirect(os);
       // This is filled in only after initRedirect has assigned the fields, so init$body always
       // receives an initialized instance.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)V", os1);
       return;
     }
     // This check runs only when assertions are enabled; otherwise a null module is stored and
@@ -43,7 +43,7 @@ public final class EditorModule_ProvideContextFactory implements Factory<Context
     // thread swaps it in between.
     IncrementalChange change = $change;
     if (change != null) {
-      return (Context) change._access$dispatch("get.()Landroid/content/Context;", new Object[]{this});
+      return (Context) change.access$dispatch("get.()Landroid/content/Context;", new Object[]{this});
     }
     Context provided = module.provideContext();
     // This binding is not @Nullable, so a null from provideContext() fails here at once rather
@@ -57,7 +57,7 @@ public final class EditorModule_ProvideContextFactory implements Factory<Context
   public static Factory<Context> create(EditorModule module) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Factory) change._access$dispatch("create.(Lcom/duanqu/qupai/editor/EditorModule;)Ldagger/internal/Factory;", new Object[]{module});
+      return (Factory) change.access$dispatch("create.(Lcom/duanqu/qupai/editor/EditorModule;)Ldagger/internal/Factory;", new Object[]{module});
     }
     return new EditorModule_ProvideContextFactory(module);
   }

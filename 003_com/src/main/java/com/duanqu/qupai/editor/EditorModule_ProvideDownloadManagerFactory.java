@@ -23,11 +23,11 @@ public final class EditorModule_ProvideDownloadManagerFactory implements Factory
     if (change != null) {
       // The receiver slot is null because this cannot escape yet. The result's os[0] becomes the
       // argument array for init$body, and os[1] selects the constructor branch in initRedirect.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorModule_ProvideDownloadManagerFactory;Lcom/duanqu/qupai/editor/EditorModule;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, module, repoProvider, new Object[0]});
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorModule_ProvideDownloadManagerFactory;Lcom/duanqu/qupai/editor/EditorModule;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, module, repoProvider, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       initRedirect(os);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorModule_ProvideDownloadManagerFactory;Lcom/duanqu/qupai/editor/EditorModule;Ljavax/inject/Provider;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorModule_ProvideDownloadManagerFactory;Lcom/duanqu/qupai/editor/EditorModule;Ljavax/inject/Provider;[Ljava/lang/Object;)V", os1);
       return;
     }
     assert module != null;
@@ -43,7 +43,7 @@ public final class EditorModule_ProvideDownloadManagerFactory implements Factory
     // concurrently.
     IncrementalChange change = $change;
     if (change != null) {
-      return (DownloadManager) change._access$dispatch("get.()Lcom/duanqu/qupai/asset/DownloadManager;", new Object[]{this});
+      return (DownloadManager) change.access$dispatch("get.()Lcom/duanqu/qupai/asset/DownloadManager;", new Object[]{this});
     }
     // Nothing is cached here: each get() asks repoProvider again and calls provideDownloadManager
     // anew. A null result is returned as is, matching @Nullable.
@@ -54,7 +54,7 @@ public final class EditorModule_ProvideDownloadManagerFactory implements Factory
       EditorModule module, Provider<AssetRepository> repoProvider) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Factory) change._access$dispatch("create.(Lcom/duanqu/qupai/editor/EditorModule;Ljavax/inject/Provider;)Ldagger/internal/Factory;", new Object[]{module, repoProvider});
+      return (Factory) change.access$dispatch("create.(Lcom/duanqu/qupai/editor/EditorModule;Ljavax/inject/Provider;)Ldagger/internal/Factory;", new Object[]{module, repoProvider});
     }
     return new EditorModule_ProvideDownloadManagerFactory(module, repoProvider);
   }

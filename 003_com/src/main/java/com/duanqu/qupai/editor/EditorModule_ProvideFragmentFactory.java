@@ -16,13 +16,13 @@ public final class EditorModule_ProvideFragmentFactory implements Factory<Fragme
   public EditorModule_ProvideFragmentFactory(EditorModule module) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorModule_ProvideFragmentFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, module, new Object[0]});
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorModule_ProvideFragmentFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, module, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       initRedirect(os);
       // os[0] was built with a null receiver. This is put in only after initRedirect has assigned
       // module, so init$body gets an initialized instance.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorModule_ProvideFragmentFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorModule_ProvideFragmentFactory;Lcom/duanqu/qupai/editor/EditorModule;[Ljava/lang/Object;)V", os1);
       return;
     }
     assert module != null;
@@ -35,7 +35,7 @@ public final class EditorModule_ProvideFragmentFactory implements Factory<Fragme
     // meanwhile.
     IncrementalChange change = $change;
     if (change != null) {
-      return (Fragment) change._access$dispatch("get.()Landroid/app/Fragment;", new Object[]{this});
+      return (Fragment) change.access$dispatch("get.()Landroid/app/Fragment;", new Object[]{this});
     }
     Fragment provided = module.provideFragment();
     // This binding is not @Nullable, so a null Fragment from the module fails here with
@@ -49,7 +49,7 @@ public final class EditorModule_ProvideFragmentFactory implements Factory<Fragme
   public static Factory<Fragment> create(EditorModule module) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Factory) change._access$dispatch("create.(Lcom/duanqu/qupai/editor/EditorModule;)Ldagger/internal/Factory;", new Object[]{module});
+      return (Factory) change.access$dispatch("create.(Lcom/duanqu/qupai/editor/EditorModule;)Ldagger/internal/Factory;", new Object[]{module});
     }
     return new EditorModule_ProvideFragmentFactory(module);
   }

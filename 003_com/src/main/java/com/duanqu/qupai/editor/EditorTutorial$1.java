@@ -29,13 +29,13 @@ public class EditorTutorial$1 implements Runnable {
         this.val$first = first;
          // Instant Run hook: a reloaded patch takes over construction
          if (localIncrementalChange != null) {
-             Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorTutorial$1;Lcom/duanqu/qupai/editor/EditorTutorial;ILjava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;",
+             Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorTutorial$1;Lcom/duanqu/qupai/editor/EditorTutorial;ILjava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;",
                      new Object[]{null, tutorial, new Integer(anchor), text, new Integer(first), new Object[0]});
              // initArgs[0] holds the argument array for init$body. Its slot 0 was passed as null
              // above and is replaced with this.
              Object[] bodyArgs = (Object[]) initArgs[0];
              bodyArgs[0] = this;
-             localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorTutorial$1;Lcom/duanqu/qupai/editor/EditorTutorial;ILjava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
+             localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorTutorial$1;Lcom/duanqu/qupai/editor/EditorTutorial;ILjava/lang/String;I[Ljava/lang/Object;)V", bodyArgs);
          } else{} 
     }
 
@@ -43,7 +43,7 @@ public class EditorTutorial$1 implements Runnable {
     public void run(){
         IncrementalChange localIncrementalChange = $change;
         if ( localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{
+            localIncrementalChange.access$dispatch("run.()V", new Object[]{
                                 this    });
         }else{
             // If the result of access$000 is not resumed, or access$100 returns true, nothing is

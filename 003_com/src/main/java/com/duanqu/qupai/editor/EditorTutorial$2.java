@@ -22,13 +22,13 @@ public class EditorTutorial$2 implements Runnable {
         this.this$0 = tutorial;
          // Instant Run hook: a reloaded patch takes over construction
          if (localIncrementalChange != null) {
-             Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorTutorial$2;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)Ljava/lang/Object;",
+             Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorTutorial$2;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)Ljava/lang/Object;",
                      new Object[]{null, tutorial, new Object[0]});
              // Slot 0 of the body arguments is the null placeholder and is set to this before
              // init$body.
              Object[] bodyArgs = (Object[]) initArgs[0];
              bodyArgs[0] = this;
-             localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorTutorial$2;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)V", bodyArgs);
+             localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorTutorial$2;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)V", bodyArgs);
          } else{} 
     }
 
@@ -36,7 +36,7 @@ public class EditorTutorial$2 implements Runnable {
     public void run(){
         IncrementalChange localIncrementalChange = $change;
         if ( localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{
+            localIncrementalChange.access$dispatch("run.()V", new Object[]{
                                 this    });
         }else{
             // Nothing happens unless the result of access$000 is resumed and access$100 returns

@@ -20,12 +20,12 @@ public class EditorTutorial$3 implements View.OnClickListener {
         this.this$0 = tutorial;
          // Instant Run hook: a reloaded patch takes over construction
          if (localIncrementalChange != null) {
-             Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorTutorial$3;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)Ljava/lang/Object;",
+             Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/EditorTutorial$3;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)Ljava/lang/Object;",
                      new Object[]{null, tutorial, new Object[0]});
              // Slot 0 of the body arguments becomes this before init$body.
              Object[] bodyArgs = (Object[]) initArgs[0];
              bodyArgs[0] = this;
-             localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorTutorial$3;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)V", bodyArgs);
+             localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/EditorTutorial$3;Lcom/duanqu/qupai/editor/EditorTutorial;[Ljava/lang/Object;)V", bodyArgs);
          } else{} 
     }
 
@@ -33,7 +33,7 @@ public class EditorTutorial$3 implements View.OnClickListener {
     public void onClick(View view){
         IncrementalChange localIncrementalChange = $change;
         if ( localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
                                 this, 
                                 view});
         }else{

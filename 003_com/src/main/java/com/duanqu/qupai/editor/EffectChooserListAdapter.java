@@ -27,7 +27,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public void setOnCompletionListener(AssetItemViewMediator.OnItemDownloadCompletion onCompletionListener) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOnCompletionListener.(Lcom/duanqu/qupai/editor/AssetItemViewMediator$OnItemDownloadCompletion;)V", new Object[]{this, onCompletionListener});
+            change.access$dispatch("setOnCompletionListener.(Lcom/duanqu/qupai/editor/AssetItemViewMediator$OnItemDownloadCompletion;)V", new Object[]{this, onCompletionListener});
             return;
         }
 
@@ -37,7 +37,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public void setOnFontUnlockClickListener(AssetItemViewMediator.OnFontUnlockClickListener onFontUnlockClickListener) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOnFontUnlockClickListener.(Lcom/duanqu/qupai/editor/AssetItemViewMediator$OnFontUnlockClickListener;)V", new Object[]{this, onFontUnlockClickListener});
+            change.access$dispatch("setOnFontUnlockClickListener.(Lcom/duanqu/qupai/editor/AssetItemViewMediator$OnFontUnlockClickListener;)V", new Object[]{this, onFontUnlockClickListener});
             return;
         }
 
@@ -52,7 +52,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public void setData(List<? extends AssetInfo> data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
             return;
         }
 
@@ -65,7 +65,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public List<? extends AssetInfo> getData() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getData.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getData.()Ljava/util/List;", new Object[]{this});
         } else {
             return this._Data;
         }
@@ -74,7 +74,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public int getCount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         } else {
             int count;
             // A null list counts as empty. getItem, getItemId and getView index _Data directly, so
@@ -92,7 +92,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public AssetInfo getItem(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (AssetInfo) change._access$dispatch("getItem.(I)Lcom/duanqu/qupai/asset/AssetInfo;", new Object[]{this, new Integer(position)});
+            return (AssetInfo) change.access$dispatch("getItem.(I)Lcom/duanqu/qupai/asset/AssetInfo;", new Object[]{this, new Integer(position)});
         } else {
             return this._Data.get(position);
         }
@@ -101,7 +101,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public long getItemId(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object result = change._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)});
+            Object result = change.access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)});
             return ((Number) result).longValue();
         } else {
             return this._Data.get(position).getUID();
@@ -115,7 +115,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public boolean hasStableIds() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("hasStableIds.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("hasStableIds.()Z", new Object[]{this})).booleanValue();
         } else {
             return true;
         }
@@ -129,7 +129,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public View getView(int position, View convert_view, ViewGroup parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convert_view, parent});
+            return (View) change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convert_view, parent});
         } else {
             AssetItemViewMediator view;
             if(convert_view != null) {
@@ -155,7 +155,7 @@ public class EffectChooserListAdapter extends BaseAdapter {
     public void setTitleVisible(boolean visible) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTitleVisible.(Z)V", new Object[]{this, new Boolean(visible)});
+            change.access$dispatch("setTitleVisible.(Z)V", new Object[]{this, new Boolean(visible)});
             return;
         }
 

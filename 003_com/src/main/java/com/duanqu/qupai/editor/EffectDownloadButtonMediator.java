@@ -32,7 +32,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
     public void setCategory(AssetRepository.Kind category) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCategory.(Lcom/duanqu/qupai/asset/AssetRepository$Kind;)V", new Object[]{this, category});
+            change.access$dispatch("setCategory.(Lcom/duanqu/qupai/asset/AssetRepository$Kind;)V", new Object[]{this, category});
             return;
         }
 
@@ -42,7 +42,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // _Category stays null until setCategory is called, and null is passed on to both
             // calls. Tracking runs before the download page opens.
@@ -54,7 +54,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
     public View getView() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getView.()Landroid/view/View;", new Object[]{this});
+            return (View) change.access$dispatch("getView.()Landroid/view/View;", new Object[]{this});
         } else {
             return this.itemView;
         }
@@ -66,7 +66,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
     public void setTitle(int title) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(title)});
+            change.access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(title)});
         } else {
             TextView text_view = (TextView)this.itemView.findViewById(R.id.effect_chooser_item_text);
             text_view.setText(title);
@@ -76,7 +76,7 @@ public class EffectDownloadButtonMediator extends RecyclerView.ViewHolder implem
     private static View getItemView(ViewGroup view) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getItemView.(Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{view});
+            return (View) change.access$dispatch("getItemView.(Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{view});
         } else {
             LayoutInflater inflate = LayoutInflater.from(view.getContext());
             return inflate.inflate(R.layout.item_header_qupai_editor_asset_more, view, false);

@@ -19,7 +19,7 @@ public class EffectListMediator {
     static public View getNullItemView(ViewGroup vg, int text_res_id, int img_res_id) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getNullItemView.(Landroid/view/ViewGroup;II)Landroid/view/View;", new Object[]{vg, new Integer(text_res_id), new Integer(img_res_id)});
+            return (View) change.access$dispatch("getNullItemView.(Landroid/view/ViewGroup;II)Landroid/view/View;", new Object[]{vg, new Integer(text_res_id), new Integer(img_res_id)});
         } else {
             View v = FontUtil.applyFontByInflate(vg.getContext(), R.layout.item_header_qupai_editor_asset_null, vg, false);
             ImageView img_view = (ImageView)v.findViewById(R.id.effect_chooser_item_img);

@@ -42,7 +42,7 @@ public class GuideForOverlayDialog$1 extends DIYOverlayController {
         // object even if another thread replaces it in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("inflatRootView.()V", new Object[]{this});
+            change.access$dispatch("inflatRootView.()V", new Object[]{this});
         } else {
             // Text-only overlays get a separate layout. The image layout is the only one whose
             // content_animation and mirror guide views are looked up.
@@ -68,7 +68,7 @@ public class GuideForOverlayDialog$1 extends DIYOverlayController {
     public void initView() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initView.()V", new Object[]{this});
+            change.access$dispatch("initView.()V", new Object[]{this});
         } else {
             // The superclass setup runs first, so the visibility settings below override anything
             // it chose.

@@ -24,7 +24,7 @@ public class GuideForOverlayDialog$10 implements Animator.AnimatorListener {
         // reference.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // 0 is View.VISIBLE. This runs again on every restart, which is harmless because the
             // view is already shown by then.
@@ -37,7 +37,7 @@ public class GuideForOverlayDialog$10 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // Starting the animator from its own end callback makes it loop, and onAnimationStart
             // fires again on each round.
@@ -51,7 +51,7 @@ public class GuideForOverlayDialog$10 implements Animator.AnimatorListener {
         // Cancel and repeat do nothing here unless a dispatch target is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }
@@ -60,7 +60,7 @@ public class GuideForOverlayDialog$10 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }

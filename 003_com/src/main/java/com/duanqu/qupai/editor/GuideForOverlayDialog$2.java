@@ -24,7 +24,7 @@ public class GuideForOverlayDialog$2 implements Animator.AnimatorListener {
         // reference.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // 0 is View.VISIBLE. transformHigh is looked up in both the text-only and the image
             // guide layouts, and it is null if that layout lacks the id.
@@ -37,7 +37,7 @@ public class GuideForOverlayDialog$2 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }
@@ -46,7 +46,7 @@ public class GuideForOverlayDialog$2 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }
@@ -55,7 +55,7 @@ public class GuideForOverlayDialog$2 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
 
     }

@@ -23,13 +23,13 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
         // the reloaded constructor body runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$3;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$3;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // Slot 0 of the returned argument array receives this instance, so the reloaded
             // init$body works on the object being built.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$3;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$3;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -41,7 +41,7 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -50,7 +50,7 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
         // When a reloaded implementation exists, only that runs and the local hide below is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // GONE also removes the view from layout. A cancelled animator reports end after
             // cancel, so the highlight is hidden on cancel as well.
@@ -64,7 +64,7 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -73,7 +73,7 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     // Instant Run constructor proxy, selected by the constructor signature's hash.

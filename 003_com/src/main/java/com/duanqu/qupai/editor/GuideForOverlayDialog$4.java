@@ -25,13 +25,13 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
         // constructor body runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$4;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$4;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // Slot 0 receives this instance, so init$body initialises the object being
             // constructed.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$4;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$4;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -42,7 +42,7 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -53,7 +53,7 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -62,7 +62,7 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -71,7 +71,7 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
         // When a reloaded implementation exists, only it runs and the local show-and-shrink is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
         // The view is made visible before its animator is built and started, so the whole shrink

@@ -24,12 +24,12 @@ public class GuideForOverlayDialog$5 implements Animator.AnimatorListener {
         // body runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$5;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$5;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // Slot 0 receives this instance, so init$body acts on the object being constructed.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$5;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$5;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -40,7 +40,7 @@ public class GuideForOverlayDialog$5 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -51,7 +51,7 @@ public class GuideForOverlayDialog$5 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -60,7 +60,7 @@ public class GuideForOverlayDialog$5 implements Animator.AnimatorListener {
         if (change == null) {
             return;
         }
-        change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+        change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
     }
 
     @Override // android.animation.Animator.AnimatorListener
@@ -68,7 +68,7 @@ public class GuideForOverlayDialog$5 implements Animator.AnimatorListener {
         IncrementalChange change = $change;
         // When a reloaded implementation exists, only it runs and the local grow is skipped.
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
         // The start value is fixed at 0.8, so a view not already shrunk snaps to 0.8 before

@@ -22,12 +22,12 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
         // outer dialog set.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$7;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$7;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args leaves the instance slot null. It is filled here so init$body gets the
             // object being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$7;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$7;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
         // When a replacement is loaded, it handles the callback and the local body below is
         // skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
         // Property names are looked up on the target view at runtime, so a misspelling is not
@@ -55,7 +55,7 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // 8 is View.GONE. Android also calls onAnimationEnd after a cancel, so the view is
             // hidden either way.
@@ -67,7 +67,7 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -75,7 +75,7 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 

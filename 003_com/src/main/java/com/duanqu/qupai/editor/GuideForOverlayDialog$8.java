@@ -20,10 +20,10 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$8;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$8;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$8;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$8;Lcom/duanqu/qupai/editor/GuideForOverlayDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
         // 0 is View.VISIBLE. The view is shown before the shrink starts, so the shrink can be seen
@@ -50,7 +50,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
             // This also runs on cancel, because Android follows onAnimationCancel with
             // onAnimationEnd.
@@ -64,7 +64,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
         // This does nothing unless a replacement is loaded. The listener has no cancel or repeat
         // handling of its own.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -72,7 +72,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 

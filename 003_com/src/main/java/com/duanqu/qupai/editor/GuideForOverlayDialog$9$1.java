@@ -20,10 +20,10 @@ public class GuideForOverlayDialog$9$1 implements Animator.AnimatorListener {
         // enclosing listener.
         this.this$1 = this$1;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9$1;Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9$1;Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9$1;Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9$1;Lcom/duanqu/qupai/editor/GuideForOverlayDialog$9;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class GuideForOverlayDialog$9$1 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -39,7 +39,7 @@ public class GuideForOverlayDialog$9$1 implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             // Once a replacement has handled the end, neither view is hidden here.
             return;
         }
@@ -56,7 +56,7 @@ public class GuideForOverlayDialog$9$1 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 
@@ -64,7 +64,7 @@ public class GuideForOverlayDialog$9$1 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         }
     }
 

@@ -36,7 +36,7 @@ public class ProjectPlayerModule {
         // When a replacement is installed, the whole call is handed to it and the stage host below
         // is never built; its result is cast unchecked.
         if (incrementalChange != null) {
-            return (ProjectPlayerControl) incrementalChange2._access$dispatch("provideProjectPlayerControl.(Landroid/content/Context;Lcom/duanqu/qupai/asset/AssetResolver;)Lcom/duanqu/qupai/media/android/ProjectPlayerControl;", new Object[]{this, context2, assetResolver2});
+            return (ProjectPlayerControl) incrementalChange2.access$dispatch("provideProjectPlayerControl.(Landroid/content/Context;Lcom/duanqu/qupai/asset/AssetResolver;)Lcom/duanqu/qupai/media/android/ProjectPlayerControl;", new Object[]{this, context2, assetResolver2});
         }
         StageHost.Builder stageHostBuilder = new StageHost.Builder();
         // Both resolvers go onto one builder before get(), loader first, then generator, so the
@@ -104,12 +104,12 @@ public class ProjectPlayerModule {
         if (incrementalChange != null) {
             // Slot 0 of the returned array is itself an array, which is filled with this before
             // the body dispatch.
-            Object[] initFromArgs$args = (Object[]) incrementalChange2._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/ProjectPlayerModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initFromArgs$args = (Object[]) incrementalChange2.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/ProjectPlayerModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr = (Object[]) initFromArgs$args[0];
             initFromArgs(initFromArgs$args, null);
             Object[] objArr2 = objArr;
             objArr2[0] = this;
-            incrementalChange2._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/ProjectPlayerModule;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange2.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/ProjectPlayerModule;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }

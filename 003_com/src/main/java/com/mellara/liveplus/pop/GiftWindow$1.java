@@ -46,10 +46,10 @@ class GiftWindow$1 implements View.OnClickListener {
             // array. init$args returns, in element 0, the array init$body expects, and its slot 0
             // is then set to this.
             Object[] initArgs = { null, window, new Object[0] };
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$1;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$1;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$1;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$1;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -57,7 +57,7 @@ class GiftWindow$1 implements View.OnClickListener {
     void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // The popup is dismissed before forwarding, so it is already closed even if the forwarding

@@ -45,10 +45,10 @@ class GiftWindow$2 extends ApiCallback {
             // empty array. Element 0 of the result becomes the init$body arguments, with this
             // placed in slot 0.
             Object[] initArgs = { null, window, new Object[0] };
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -56,7 +56,7 @@ class GiftWindow$2 extends ApiCallback {
     void onSuccess(Object data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[] { this, data });
+            change.access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[] { this, data });
             return;
         }
         // The response data is never read here. Success only triggers GiftWindow.access$000 on the

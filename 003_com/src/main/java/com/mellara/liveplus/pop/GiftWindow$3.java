@@ -52,10 +52,10 @@ class GiftWindow$3 implements AdapterView.OnItemClickListener {
             // window and adapter in constructor order, then an empty array. init$body receives
             // element 0 of the result with this in slot 0.
             Object[] initArgs = { null, window, adapter, new Object[0] };
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$3;Lcom/mellara/liveplus/pop/GiftWindow;Lcom/mellara/liveplus/adapter/GiftAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$3;Lcom/mellara/liveplus/pop/GiftWindow;Lcom/mellara/liveplus/adapter/GiftAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$3;Lcom/mellara/liveplus/pop/GiftWindow;Lcom/mellara/liveplus/adapter/GiftAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$3;Lcom/mellara/liveplus/pop/GiftWindow;Lcom/mellara/liveplus/adapter/GiftAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -63,7 +63,7 @@ class GiftWindow$3 implements AdapterView.OnItemClickListener {
     void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
             return;
         }
         // position indexes the captured adapter. An item that is not a Gift throws

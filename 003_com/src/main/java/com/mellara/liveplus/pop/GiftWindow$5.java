@@ -61,10 +61,10 @@ class GiftWindow$5 extends Handler {
             // The receiver slot is null, then the window, then an empty array. init$body gets
             // element 0 of the init$args result, with this in slot 0.
             Object[] initArgs = { null, window, new Object[0] };
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$5;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$5;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$5;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$5;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -72,7 +72,7 @@ class GiftWindow$5 extends Handler {
     void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
             return;
         }
         // Any failure below is printed and dropped so the handler keeps serving later messages.

@@ -28,7 +28,7 @@ public abstract class ResponseCallBack<T> implements Serializable {
         // to override this interface if necessary.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[]{this, response});
+            change.access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[]{this, response});
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class ResponseCallBack<T> implements Serializable {
         // to override this interface if necessary.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccessList.(Ljava/util/List;)V", new Object[]{this, response});
+            change.access$dispatch("onSuccessList.(Ljava/util/List;)V", new Object[]{this, response});
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class ResponseCallBack<T> implements Serializable {
         // to override this interface if necessary.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lcom/mellara/liveplus/service/ServiceException;)V",
+            change.access$dispatch("onFailure.(Lcom/mellara/liveplus/service/ServiceException;)V",
                     new Object[]{this, se});
         }
     }
@@ -107,14 +107,14 @@ public abstract class ResponseCallBack<T> implements Serializable {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/service/ResponseCallBack;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/service/ResponseCallBack;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             // Slot 0 is set to this only after initFromArgs has run, so the body dispatch receives
             // the instance being built rather than the null that was passed for the args dispatch.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/service/ResponseCallBack;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/service/ResponseCallBack;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

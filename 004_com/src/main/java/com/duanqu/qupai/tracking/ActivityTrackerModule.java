@@ -32,7 +32,7 @@ public class ActivityTrackerModule {
     public Tracker provide(VideoSessionClient parent, Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Tracker) change._access$dispatch("provide.(Lcom/duanqu/qupai/engine/session/VideoSessionClient;Landroid/app/Activity;)Lcom/duanqu/qupai/tracking/Tracker;",
+            return (Tracker) change.access$dispatch("provide.(Lcom/duanqu/qupai/engine/session/VideoSessionClient;Landroid/app/Activity;)Lcom/duanqu/qupai/tracking/Tracker;",
                     new Object[]{this, parent, activity});
         }
 
@@ -98,14 +98,14 @@ public class ActivityTrackerModule {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/ActivityTrackerModule;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/ActivityTrackerModule;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // Slot 0 of the returned array is the argument list for init$body. Its first entry is
             // overwritten with this, so the body runs against the new object.
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/ActivityTrackerModule;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/ActivityTrackerModule;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -33,7 +33,7 @@ public class QupaiTrackAgent {
         // queued here.
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onEvent.(Ljava/lang/String;Landroid/content/Context;)V",
+            change.access$dispatch("onEvent.(Ljava/lang/String;Landroid/content/Context;)V",
                     new Object[]{event_id, context});
             return;
         }
@@ -56,7 +56,7 @@ public class QupaiTrackAgent {
     public static void onEvent(String event_id, Map<String,String> map, Context context) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onEvent.(Ljava/lang/String;Ljava/util/Map;Landroid/content/Context;)V",
+            change.access$dispatch("onEvent.(Ljava/lang/String;Ljava/util/Map;Landroid/content/Context;)V",
                     new Object[]{event_id, map, context});
             return;
         }
@@ -126,12 +126,12 @@ public class QupaiTrackAgent {
         if (change != null) {
             // The receiver slot is null here because the instance is only filled in, at
             // bodyArgs[0], after the arguments come back.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/QupaiTrackAgent;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/QupaiTrackAgent;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/QupaiTrackAgent;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/QupaiTrackAgent;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

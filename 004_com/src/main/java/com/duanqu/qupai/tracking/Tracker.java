@@ -29,13 +29,13 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public Tracker() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // With a hot-swapped body installed, the parent comes from the dispatched arguments.
             _Parent = parentFromInitArgs(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             _Parent = null;
         }
@@ -44,14 +44,14 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public Tracker(Tracker parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/Tracker;Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/tracking/Tracker;Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, parent, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Even though a parent was passed in, the value kept is the one returned in the
             // dispatched arguments.
             _Parent = parentFromInitArgs(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/Tracker;Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/tracking/Tracker;Lcom/duanqu/qupai/tracking/Tracker;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             _Parent = parent;
@@ -81,7 +81,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onResume() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onResume.()V", new Object[]{this});
+            change.access$dispatch("onResume.()V", new Object[]{this});
             return;
         }
     }
@@ -89,7 +89,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onPause() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onPause.()V", new Object[]{this});
+            change.access$dispatch("onPause.()V", new Object[]{this});
             return;
         }
     }
@@ -97,7 +97,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void setVisibility(View view, int visibility) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setVisibility.(Landroid/view/View;I)V",
+            change.access$dispatch("setVisibility.(Landroid/view/View;I)V",
                     new Object[]{this, view, new Integer(visibility)});
             return;
         }
@@ -115,7 +115,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onDestroy() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onDestroy.()V", new Object[]{this});
+            change.access$dispatch("onDestroy.()V", new Object[]{this});
             return;
         }
     }
@@ -127,7 +127,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onVisibilityChange(View view, int visibility, int old_visibility) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onVisibilityChange.(Landroid/view/View;II)V",
+            change.access$dispatch("onVisibilityChange.(Landroid/view/View;II)V",
                     new Object[]{this, view, new Integer(visibility), new Integer(old_visibility)});
             return;
         }
@@ -136,7 +136,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onActivatedChange(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onActivatedChange.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onActivatedChange.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
 
@@ -149,7 +149,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public final void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         onClick(v, null);
@@ -158,7 +158,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onClick(View v, Object tag) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;Ljava/lang/Object;)V", new Object[]{this, v, tag});
+            change.access$dispatch("onClick.(Landroid/view/View;Ljava/lang/Object;)V", new Object[]{this, v, tag});
             return;
         }
     }
@@ -167,7 +167,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V",
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V",
                     new Object[]{this, buttonView, new Boolean(isChecked)});
             return;
         }
@@ -176,7 +176,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onTouch() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onTouch.()V", new Object[]{this});
+            change.access$dispatch("onTouch.()V", new Object[]{this});
             return;
         }
     }
@@ -184,7 +184,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onDoubleTap(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onDoubleTap.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onDoubleTap.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
     }
@@ -195,7 +195,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public final void track(int id) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("track.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("track.(I)V", new Object[]{this, new Integer(id)});
             return;
         }
         // A bare null matches the more specific Map overload, so this reaches track(int, Map), not
@@ -206,7 +206,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void track(int id, Object tag) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("track.(ILjava/lang/Object;)V", new Object[]{this, new Integer(id), tag});
+            change.access$dispatch("track.(ILjava/lang/Object;)V", new Object[]{this, new Integer(id), tag});
             return;
         }
     }
@@ -214,7 +214,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void track(int id, Map<String, String> map) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("track.(ILjava/util/Map;)V", new Object[]{this, new Integer(id), map});
+            change.access$dispatch("track.(ILjava/util/Map;)V", new Object[]{this, new Integer(id), map});
             return;
         }
     }
@@ -222,7 +222,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void sendEvent(String event_id ,Context context) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("sendEvent.(Ljava/lang/String;Landroid/content/Context;)V",
+            change.access$dispatch("sendEvent.(Ljava/lang/String;Landroid/content/Context;)V",
                     new Object[]{this, event_id, context});
             return;
         }
@@ -236,7 +236,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void sendEvent(String event_id, Map<String, String> map, Context context) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("sendEvent.(Ljava/lang/String;Ljava/util/Map;Landroid/content/Context;)V",
+            change.access$dispatch("sendEvent.(Ljava/lang/String;Ljava/util/Map;Landroid/content/Context;)V",
                     new Object[]{this, event_id, map, context});
             return;
         }
@@ -248,7 +248,7 @@ public class Tracker implements CompoundButton.OnCheckedChangeListener {
     public void onCreate(Fragment fragment) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onCreate.(Landroid/app/Fragment;)V", new Object[]{this, fragment});
+            change.access$dispatch("onCreate.(Landroid/app/Fragment;)V", new Object[]{this, fragment});
             return;
         }
         // Only forwards up the chain; a root tracker does nothing here.

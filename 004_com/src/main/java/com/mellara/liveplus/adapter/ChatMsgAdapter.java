@@ -58,7 +58,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public int getCount() {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Number) instantChange._access$dispatch(
+            return ((Number) instantChange.access$dispatch(
                     "getCount.()I", new Object[]{this}
             )).intValue();
         }
@@ -70,7 +70,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public Object getItem(int position) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return instantChange._access$dispatch(
+            return instantChange.access$dispatch(
                     "getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)}
             );
         }
@@ -82,7 +82,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public long getItemId(int position) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Number) instantChange._access$dispatch(
+            return ((Number) instantChange.access$dispatch(
                     "getItemId.(I)J", new Object[]{this, new Integer(position)}
             )).longValue();
         }
@@ -96,7 +96,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public int getItemViewType(int position) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Number) instantChange._access$dispatch(
+            return ((Number) instantChange.access$dispatch(
                     "getItemViewType.(I)I", new Object[]{this, new Integer(position)}
             )).intValue();
         }
@@ -120,7 +120,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public int getViewTypeCount() {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Number) instantChange._access$dispatch(
+            return ((Number) instantChange.access$dispatch(
                     "getViewTypeCount.()I", new Object[]{this}
             )).intValue();
         }
@@ -132,7 +132,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (View) instantChange._access$dispatch(
+            return (View) instantChange.access$dispatch(
                     "getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;",
                     new Object[]{this, new Integer(position), convertView, parent}
             );
@@ -198,7 +198,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public void clear() {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch(
+            instantChange.access$dispatch(
                     "clear.()V", new Object[]{this}
             );
             return;
@@ -213,7 +213,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public void addList(List<ChatMessage> ls) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch(
+            instantChange.access$dispatch(
                     "addList.(Ljava/util/List;)V", new Object[]{this, ls}
             );
             return;
@@ -229,7 +229,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public void add(ChatMessage msg) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch(
+            instantChange.access$dispatch(
                     "add.(Lcom/mellara/liveplus/model/ChatMessage;)V", new Object[]{this, msg}
             );
             return;
@@ -243,7 +243,7 @@ public class ChatMsgAdapter extends BaseAdapter {
     public void setMsgType(String msgType) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch(
+            instantChange.access$dispatch(
                     "setMsgType.(Ljava/lang/String;)V", new Object[]{this, msgType}
             );
             return;

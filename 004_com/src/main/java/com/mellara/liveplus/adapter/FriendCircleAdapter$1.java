@@ -34,7 +34,7 @@ public class FriendCircleAdapter$1 implements View.OnClickListener {
         // array the chain works from. Without one, initArgs stays null and only the field
         // assignments run.
         this(adapter, dynamic, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/FriendCircleAdapter$1;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)Ljava/lang/Object;",
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/FriendCircleAdapter$1;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, adapter, dynamic, new Object[0]})
                 : null);
     }
@@ -50,7 +50,7 @@ public class FriendCircleAdapter$1 implements View.OnClickListener {
             // InstantReloadException and no body runs.
             checkConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/FriendCircleAdapter$1;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/FriendCircleAdapter$1;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class FriendCircleAdapter$1 implements View.OnClickListener {
         // Local copy, so the null check and the dispatch see the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The target route receives the dynamic id under key "did".
             Map<String, String> map = new HashMap<>();

@@ -26,7 +26,7 @@ public class FriendCircleAdapter$2 implements View.OnClickListener {
      */
     private FriendCircleAdapter$2(FriendCircleAdapter adapter, Dynamic dynamic, IncrementalChange change) {
         this(adapter, dynamic, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/FriendCircleAdapter$2;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)Ljava/lang/Object;",
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/FriendCircleAdapter$2;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, adapter, dynamic, new Object[0]})
                 : null);
     }
@@ -42,7 +42,7 @@ public class FriendCircleAdapter$2 implements View.OnClickListener {
             // throws.
             checkConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/FriendCircleAdapter$2;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/FriendCircleAdapter$2;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +51,7 @@ public class FriendCircleAdapter$2 implements View.OnClickListener {
         // dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The whole click action lives in the adapter. This class only keeps the Dynamic it
             // was created with.

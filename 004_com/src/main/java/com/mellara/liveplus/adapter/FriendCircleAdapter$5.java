@@ -33,7 +33,7 @@ public class FriendCircleAdapter$5 implements TitlePopup.OnItemOnClickListener {
         // init$args receives every constructor argument, with a null slot for this. Its result
         // must hold the body arguments at 0 and a constructor name at 1.
         this(adapter, dynamic, popup, commentHead, headAdapter, change, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/FriendCircleAdapter$5;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;Lcom/mellara/liveplus/utils/widget/TitlePopup;Landroid/widget/LinearLayout;Lcom/mellara/liveplus/adapter/HeadCommentGridViewAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+                ? (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/FriendCircleAdapter$5;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;Lcom/mellara/liveplus/utils/widget/TitlePopup;Landroid/widget/LinearLayout;Lcom/mellara/liveplus/adapter/HeadCommentGridViewAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, adapter, dynamic, popup, commentHead, headAdapter, new Object[0]})
                 : null);
     }
@@ -50,7 +50,7 @@ public class FriendCircleAdapter$5 implements TitlePopup.OnItemOnClickListener {
             // is thrown before any patched body runs.
             checkConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/FriendCircleAdapter$5;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;Lcom/mellara/liveplus/utils/widget/TitlePopup;Landroid/widget/LinearLayout;Lcom/mellara/liveplus/adapter/HeadCommentGridViewAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/FriendCircleAdapter$5;Lcom/mellara/liveplus/adapter/FriendCircleAdapter;Lcom/mellara/liveplus/model/Dynamic;Lcom/mellara/liveplus/utils/widget/TitlePopup;Landroid/widget/LinearLayout;Lcom/mellara/liveplus/adapter/HeadCommentGridViewAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -62,7 +62,7 @@ public class FriendCircleAdapter$5 implements TitlePopup.OnItemOnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // position is boxed to fit the Object[] dispatch arguments.
-            change._access$dispatch("onItemClick.(Lcom/mellara/liveplus/utils/widget/ActionItem;I)V", new Object[]{this, item, new Integer(position)});
+            change.access$dispatch("onItemClick.(Lcom/mellara/liveplus/utils/widget/ActionItem;I)V", new Object[]{this, item, new Integer(position)});
         } else {
             if (item.mTitle.equals("赞")) {
                 if (App.getLoginUser() != null) {

@@ -21,13 +21,13 @@ public class GridViewGroupInfoAdapter$1 implements View.OnClickListener {
         // The adapter is stored before any dispatch, so it is set whether or not a patch runs.
         this.adapter = adapter;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$1;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$1;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, new Object[0]});
             // The init$args result holds the argument array for init$body at index 0. Slot 0 is
             // set to this before the patched body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$1;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$1;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class GridViewGroupInfoAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         }
     }
 

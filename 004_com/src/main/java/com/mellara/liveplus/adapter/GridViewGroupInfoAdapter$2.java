@@ -18,13 +18,13 @@ public class GridViewGroupInfoAdapter$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.adapter = adapter;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$2;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$2;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, new Object[0]});
             // The init$args call returns, at index 0, the arguments for init$body. Slot 0 must
             // hold this before that body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$2;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter$2;Lcom/mellara/liveplus/adapter/GridViewGroupInfoAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class GridViewGroupInfoAdapter$2 implements View.OnClickListener {
         // patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // With no patch, the click goes to the adapter through access$300. The clicked view is
             // not passed on.

@@ -34,7 +34,7 @@ public class LiveBannerAdapter$1 implements View.OnClickListener {
             // Slot 0 was null in initArgs because no instance existed yet. It is filled in here so
             // the patched body gets this.
             locals[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveBannerAdapter$1;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)V", locals);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveBannerAdapter$1;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -45,7 +45,7 @@ public class LiveBannerAdapter$1 implements View.OnClickListener {
             // dispatched.
             return null;
         }
-        return (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveBannerAdapter$1;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Object[0]});
+        return (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveBannerAdapter$1;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Object[0]});
     }
 
     public void onClick(View view) {
@@ -53,7 +53,7 @@ public class LiveBannerAdapter$1 implements View.OnClickListener {
         // use.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // position is the value fixed at construction and is not re-read on click.
             LiveBannerAdapter.access$300(this.adapter, LiveBannerAdapter.access$100(this.adapter), (Live) LiveBannerAdapter.access$200(this.adapter).get(this.position));

@@ -34,7 +34,7 @@ public class LiveBannerAdapter$2 implements View.OnClickListener {
             // initArgs passed null in slot 0 because the instance did not exist. It now holds this
             // for the patched body.
             locals[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveBannerAdapter$2;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)V", locals);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveBannerAdapter$2;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -44,7 +44,7 @@ public class LiveBannerAdapter$2 implements View.OnClickListener {
             // Without a patch this returns null, and the (args, e) constructor exits immediately.
             return null;
         }
-        return (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveBannerAdapter$2;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Object[0]});
+        return (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveBannerAdapter$2;Lcom/mellara/liveplus/adapter/LiveBannerAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, adapter, new Integer(position), new Object[0]});
     }
 
     public void onClick(View view) {
@@ -52,7 +52,7 @@ public class LiveBannerAdapter$2 implements View.OnClickListener {
         // concurrently.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Uses the position captured at construction; it is not looked up again when clicked.
             LiveBannerAdapter.access$300(this.adapter, LiveBannerAdapter.access$100(this.adapter), (Live) LiveBannerAdapter.access$200(this.adapter).get(this.position));

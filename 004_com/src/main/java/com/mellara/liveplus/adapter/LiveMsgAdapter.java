@@ -46,7 +46,7 @@ public class LiveMsgAdapter extends BaseAdapter {
         if (change != null) {
             // The new implementation's init$args returns the arguments for choosing a superclass
             // constructor. Element 0 is the array later handed to init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveMsgAdapter;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveMsgAdapter;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // init$1 must run before the body, because it selects which constructor path applies.
@@ -54,7 +54,7 @@ public class LiveMsgAdapter extends BaseAdapter {
             // The body receives this instance in slot 0 so it can initialise the object being
             // built.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveMsgAdapter;Landroid/app/Activity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveMsgAdapter;Landroid/app/Activity;[Ljava/lang/Object;)V",
                     os1);
         } else {
             voList = new ArrayList<>();
@@ -89,7 +89,7 @@ public class LiveMsgAdapter extends BaseAdapter {
         // When a replacement implementation is installed, it handles the call entirely and the
         // body below is skipped.
         if (change != null) {
-            return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
         return this.voList.size();
     }
@@ -98,7 +98,7 @@ public class LiveMsgAdapter extends BaseAdapter {
     public LiveMsg getItem(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (LiveMsg) change._access$dispatch("getItem.(I)Lcom/mellara/liveplus/model/LiveMsg;", new Object[]{this, new Integer(position)});
+            return (LiveMsg) change.access$dispatch("getItem.(I)Lcom/mellara/liveplus/model/LiveMsg;", new Object[]{this, new Integer(position)});
         }
         // A position outside 0 to getCount() - 1 throws IndexOutOfBoundsException.
         return this.voList.get(position);
@@ -108,7 +108,7 @@ public class LiveMsgAdapter extends BaseAdapter {
     public long getItemId(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue();
+            return ((Number) change.access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue();
         }
         // The id is just the position, so the same message gets a different id after clear() or
         // earlier inserts.
@@ -119,7 +119,7 @@ public class LiveMsgAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convertView, parent});
+            return (View) change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convertView, parent});
         }
         // Items added through add() must be non-null, or the calls below fail when the row is
         // drawn.
@@ -156,7 +156,7 @@ public class LiveMsgAdapter extends BaseAdapter {
     public void clear() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("clear.()V", new Object[]{this});
+            change.access$dispatch("clear.()V", new Object[]{this});
             return;
         }
         voList.clear();
@@ -168,7 +168,7 @@ public class LiveMsgAdapter extends BaseAdapter {
     public void addList(List<LiveMsg> list) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("addList.(Ljava/util/List;)V", new Object[]{this, list});
+            change.access$dispatch("addList.(Ljava/util/List;)V", new Object[]{this, list});
             return;
         }
         // A null list adds nothing but still notifies observers.
@@ -181,7 +181,7 @@ public class LiveMsgAdapter extends BaseAdapter {
     public void add(LiveMsg vo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("add.(Lcom/mellara/liveplus/model/LiveMsg;)V", new Object[]{this, vo});
+            change.access$dispatch("add.(Lcom/mellara/liveplus/model/LiveMsg;)V", new Object[]{this, vo});
             return;
         }
         this.voList.add(vo);
@@ -427,12 +427,12 @@ public class LiveMsgAdapter extends BaseAdapter {
             // The holder has no fields to set, so without a replacement implementation the
             // constructor does nothing.
             if (change != null) {
-                Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveMsgAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/adapter/LiveMsgAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] os1 = (Object[]) os[0];
                 init$1(os, null);
                 os1[0] = this;
-                change._access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveMsgAdapter$ViewHolder;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/mellara/liveplus/adapter/LiveMsgAdapter$ViewHolder;[Ljava/lang/Object;)V",
                         os1);
             }
         }

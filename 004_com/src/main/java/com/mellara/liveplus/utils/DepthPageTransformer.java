@@ -28,7 +28,7 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
       IncrementalChange localIncrementalChange = $change;
       // When a replacement is installed, the whole body is delegated and nothing below runs.
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[] { this, 
+        localIncrementalChange.access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[] { this, 
                                                                                                       view, 
                                                                                                       new Float(position) });
         return;
@@ -108,13 +108,13 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
         Object localObject1;
         if ($change != null)
         {
-                localObject1 = $change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+                localObject1 = $change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
                 // Element 0 of the dispatch result is the argument array. Its first slot is
                 // replaced with this before init$body runs.
                 Object[] arrayOfObject1 = (Object[])((Object[])localObject1)[0];
                 dispatchInit((Object[])localObject1, null);
                 arrayOfObject1[0] = this;
-                $change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)V", arrayOfObject1);
+                $change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)V", arrayOfObject1);
                 return;
         }
     }

@@ -24,12 +24,12 @@ public class NameValue implements Parcelable {
 
 	public final String getName() {
 		IncrementalChange incrementalChange = $change;
-		return (String)((incrementalChange != null) ? incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : this.name);
+		return (String)((incrementalChange != null) ? incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : this.name);
 	}
 
 	public final String getValue() {
 		IncrementalChange incrementalChange = $change;
-		return (String)((incrementalChange != null) ? incrementalChange._access$dispatch("getValue.()Ljava/lang/String;", new Object[] { this }) : this.value);
+		return (String)((incrementalChange != null) ? incrementalChange.access$dispatch("getValue.()Ljava/lang/String;", new Object[] { this }) : this.value);
 	}
 
 	public byte[] getBytes() throws UnsupportedEncodingException {
@@ -38,13 +38,13 @@ public class NameValue implements Parcelable {
 		// encoded as UTF-8. For name "a" and value "1" this gives Content-Disposition: form-data;
 		// name="a", CRLF CRLF, then 1. No boundary or trailing CRLF is added here. A null name or
 		// value is written as the text "null".
-		return (incrementalChange != null) ? (byte[])incrementalChange._access$dispatch("getBytes.()[B", new Object[] { this }) : ("Content-Disposition: form-data; name=\"" + this.name + "\"" + "\r\n" + "\r\n" + this.value).getBytes("UTF-8");
+		return (incrementalChange != null) ? (byte[])incrementalChange.access$dispatch("getBytes.()[B", new Object[] { this }) : ("Content-Disposition: form-data; name=\"" + this.name + "\"" + "\r\n" + "\r\n" + this.value).getBytes("UTF-8");
 	}
 
 	public boolean equals(Object object) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null)
-			return ((Boolean)incrementalChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, object })).booleanValue();
+			return ((Boolean)incrementalChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, object })).booleanValue();
 		if (((object instanceof NameValue))) {
 			NameValue kv = (NameValue)object;
 			// Both fields of this object must be non-null here, or a NullPointerException is
@@ -61,13 +61,13 @@ public class NameValue implements Parcelable {
 
 	public int describeContents() {
 		IncrementalChange incrementalChange = $change;
-		return (incrementalChange != null) ? ((Number)incrementalChange._access$dispatch("describeContents.()I", new Object[] { this })).intValue() : 0;
+		return (incrementalChange != null) ? ((Number)incrementalChange.access$dispatch("describeContents.()I", new Object[] { this })).intValue() : 0;
 	}
 
 	public void writeToParcel(Parcel dest, int flags) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[] { this, dest, Integer.valueOf(flags) });
+			incrementalChange.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[] { this, dest, Integer.valueOf(flags) });
 			return;
 		}
 
@@ -87,13 +87,13 @@ public class NameValue implements Parcelable {
 
 		public NameValue createFromParcel(Parcel source) {
 			IncrementalChange incrementalChange = $change;
-			return (incrementalChange != null) ? (NameValue)incrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/duanqu/qupai/http/NameValue;", new Object[] { this, source }) : new NameValue(source);
+			return (incrementalChange != null) ? (NameValue)incrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/duanqu/qupai/http/NameValue;", new Object[] { this, source }) : new NameValue(source);
 		}
 
 		public NameValue[] newArray(int size) {
 			IncrementalChange incrementalChange = $change;
 			if (incrementalChange != null) {
-				return (NameValue[])incrementalChange._access$dispatch("newArray.(I)[Lcom/duanqu/qupai/http/NameValue;", new Object[] { this, Integer.valueOf(size) });
+				return (NameValue[])incrementalChange.access$dispatch("newArray.(I)[Lcom/duanqu/qupai/http/NameValue;", new Object[] { this, Integer.valueOf(size) });
 			}
 
 			return new NameValue[size];

@@ -30,11 +30,11 @@ public class SignUtils
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/alipay/SignUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/alipay/SignUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initConstructor(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/alipay/SignUtils;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/alipay/SignUtils;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -58,7 +58,7 @@ public class SignUtils
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("sign.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[] { content, privateKey });
+      return (String)change.access$dispatch("sign.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[] { content, privateKey });
     }
     try {
       PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKey));

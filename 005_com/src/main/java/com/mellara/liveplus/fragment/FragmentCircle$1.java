@@ -20,12 +20,12 @@ public class FragmentCircle$1 implements View.OnClickListener {
     IncrementalChange change = $change;
     this.this$0 = fragment;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$1;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$1;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       // The first element of the returned array is the argument list for init$body. Its slot 0 is
       // set to this before that call.
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$1;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$1;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -34,7 +34,7 @@ public class FragmentCircle$1 implements View.OnClickListener {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     } else {
       // Reached only when no change is installed.
       FragmentCircle.access$000(this.this$0);

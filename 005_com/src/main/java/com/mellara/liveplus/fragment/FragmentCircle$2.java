@@ -20,10 +20,10 @@ public class FragmentCircle$2 implements TextView.OnEditorActionListener {
     IncrementalChange change = $change;
     this.this$0 = fragment;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$2;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$2;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$2;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$2;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -33,7 +33,7 @@ public class FragmentCircle$2 implements TextView.OnEditorActionListener {
     IncrementalChange change = $change;
     if (change != null) {
       // The dispatched result is unboxed to the boolean handed back to the TextView.
-      return ((Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, v, new Integer(actionId), event })).booleanValue();
+      return ((Boolean)change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, v, new Integer(actionId), event })).booleanValue();
     }
     // Only editor action id 4 does anything, and only while access$100 returns true for the
     // fragment.

@@ -22,10 +22,10 @@ public class FragmentCircle$3 implements View.OnClickListener {
     if (change != null) {
       // The init$args result carries the init$body arguments at index 0, and their slot 0 receives
       // this.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$3;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$3;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$3;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$3;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -34,7 +34,7 @@ public class FragmentCircle$3 implements View.OnClickListener {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else if (App.getLoginUser() != null) {
       // clearViode runs before the forward, and only for a logged-in user.
       FragmentCircle.clearViode();

@@ -17,10 +17,10 @@ public class FragmentCircle$4$1 implements Runnable {
     IncrementalChange change = $change;
     this.this$1 = listener;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4$1;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4$1;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4$1;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4$1;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -30,7 +30,7 @@ public class FragmentCircle$4$1 implements Runnable {
     IncrementalChange change = $change;
     if (change != null) {
       // With a change installed, both the page reset and the load are skipped.
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // page is reset to 1 first, then loadData is called on the same fragment.
       this.this$1.this$0.page = 1;

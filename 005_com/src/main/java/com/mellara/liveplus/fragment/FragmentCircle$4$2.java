@@ -18,10 +18,10 @@ public class FragmentCircle$4$2 implements Runnable {
     IncrementalChange change = $change;
     this.this$1 = listener;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4$2;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4$2;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4$2;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4$2;Lcom/mellara/liveplus/fragment/FragmentCircle$4;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -31,7 +31,7 @@ public class FragmentCircle$4$2 implements Runnable {
     IncrementalChange change = $change;
     if (change != null) {
       // With a change installed, neither the increment nor the load happens.
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     } else {
       // page grows by one on each run and nothing here resets it. loadData is called after the
       // increment.

@@ -22,10 +22,10 @@ public class FragmentCircle$4 implements PullToRefreshBase.OnRefreshListener2<Li
     IncrementalChange change = $change;
     this.this$0 = fragment;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentCircle$4;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentCircle$4;Lcom/mellara/liveplus/fragment/FragmentCircle;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -34,7 +34,7 @@ public class FragmentCircle$4 implements PullToRefreshBase.OnRefreshListener2<Li
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, refreshView });
+      change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, refreshView });
     } else {
       // new Handler() binds to the calling thread's Looper and throws if that thread has none. The
       // task runs on that thread 1000 ms later.
@@ -47,7 +47,7 @@ public class FragmentCircle$4 implements PullToRefreshBase.OnRefreshListener2<Li
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, refreshView });
+      change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, refreshView });
     } else {
       // Same 1000 ms delay as pull-down. The page increment happens when the task runs, not here.
       new Handler().postDelayed(new FragmentCircle$4$2(this), 1000L);

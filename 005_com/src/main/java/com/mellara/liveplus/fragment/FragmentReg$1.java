@@ -25,10 +25,10 @@ public class FragmentReg$1 extends CodeCallBack {
             args[0] = null;
             args[1] = fragment;
             args[2] = new Object[0];
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentReg$1;Lcom/mellara/liveplus/fragment/FragmentReg;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentReg$1;Lcom/mellara/liveplus/fragment/FragmentReg;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentReg$1;Lcom/mellara/liveplus/fragment/FragmentReg;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentReg$1;Lcom/mellara/liveplus/fragment/FragmentReg;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,7 +38,7 @@ public class FragmentReg$1 extends CodeCallBack {
         // When $change is set, the call is forwarded and the body below is skipped entirely.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("sendSuccess.()V", new Object[]{this});
+            change.access$dispatch("sendSuccess.()V", new Object[]{this});
             return;
         }
         // The progress dialog field may be null, so dismiss is only called when one is set.
@@ -55,7 +55,7 @@ public class FragmentReg$1 extends CodeCallBack {
     public void sendError(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("sendError.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("sendError.(Ljava/lang/String;)V", new Object[]{this, msg});
             return;
         }
         if (FragmentReg.access$000(this.this$0) != null) {

@@ -28,10 +28,10 @@ public class FragmentTabFour$1 implements ViewPager.OnPageChangeListener {
             args[0] = null;
             args[1] = fragment;
             args[2] = new Object[0];
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabFour$1;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabFour$1;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabFour$1;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabFour$1;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class FragmentTabFour$1 implements ViewPager.OnPageChangeListener {
             args[1] = new Integer(position);
             args[2] = new Float(positionOffset);
             args[3] = new Integer(positionOffsetPixels);
-            change._access$dispatch("onPageScrolled.(IFI)V", args);
+            change.access$dispatch("onPageScrolled.(IFI)V", args);
         }
     }
 
@@ -56,7 +56,7 @@ public class FragmentTabFour$1 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         // Called first for every selected position, not only when the page holding the circle view
@@ -73,7 +73,7 @@ public class FragmentTabFour$1 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         }
     }
 

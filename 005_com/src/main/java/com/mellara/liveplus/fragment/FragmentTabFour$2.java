@@ -27,10 +27,10 @@ public class FragmentTabFour$2 implements OnTabSelectListener {
             args[0] = null;
             args[1] = fragment;
             args[2] = new Object[0];
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabFour$2;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabFour$2;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabFour$2;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabFour$2;Lcom/mellara/liveplus/fragment/FragmentTabFour;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class FragmentTabFour$2 implements OnTabSelectListener {
     public void onTabSelect(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTabSelect.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onTabSelect.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         /*设置选中的viewPager*/
@@ -53,7 +53,7 @@ public class FragmentTabFour$2 implements OnTabSelectListener {
     public void onTabReselect(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTabReselect.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onTabReselect.(I)V", new Object[]{this, new Integer(position)});
         }
     }
 

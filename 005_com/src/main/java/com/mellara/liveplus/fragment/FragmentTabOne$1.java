@@ -28,7 +28,7 @@ public class FragmentTabOne$1
     this.this$0 = fragment;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$1;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$1;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only the no-argument super constructor can run from here
       String selector = (String)initArgs[1];
@@ -37,7 +37,7 @@ public class FragmentTabOne$1
       if (selector.hashCode() != -1968665286)
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/mellara/liveplus/fragment/FragmentTabOne$1")));
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$1;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$1;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -52,7 +52,7 @@ public class FragmentTabOne$1
        adapters[2] = view;
        adapters[3] = new Integer(position);
        adapters[4] = new Long(id);
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", adapters);
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", adapters);
       return;
     }
     // The adapter index is the list position minus 2, so position 5 reads item 3. Positions 0 and

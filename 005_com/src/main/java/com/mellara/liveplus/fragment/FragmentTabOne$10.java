@@ -25,14 +25,14 @@ public class FragmentTabOne$10
     this.this$0 = fragment;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$10;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$10;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only the no-argument super constructor can run from here
       String selector = (String)initArgs[1];
       if (selector.hashCode() != -1968665286)
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/mellara/liveplus/fragment/FragmentTabOne$10")));
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$10;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$10;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -50,7 +50,7 @@ public class FragmentTabOne$10
        adapters[1] = new Integer(position);
        adapters[2] = new Float(positionOffset);
        adapters[3] = new Integer(positionOffsetPixels);
-      change._access$dispatch("onPageScrolled.(IFI)V", adapters);
+      change.access$dispatch("onPageScrolled.(IFI)V", adapters);
       return;
     }
     Log.i("offset", positionOffsetPixels + "***" + position);
@@ -144,7 +144,7 @@ public class FragmentTabOne$10
        Object[] adapters = new Object[2];
        adapters[0] = this;
        adapters[1] = new Integer(position);
-      change._access$dispatch("onPageSelected.(I)V", adapters);
+      change.access$dispatch("onPageSelected.(I)V", adapters);
       return;
     }
     // Stores the newly selected page. Idle handling compares it with the touch-down page recorded
@@ -160,7 +160,7 @@ public class FragmentTabOne$10
        Object[] adapters = new Object[2];
        adapters[0] = this;
        adapters[1] = new Integer(state);
-      change._access$dispatch("onPageScrollStateChanged.(I)V", adapters);
+      change.access$dispatch("onPageScrollStateChanged.(I)V", adapters);
       return;
     }
     // State 0 is ViewPager.SCROLL_STATE_IDLE.

@@ -25,7 +25,7 @@ public class FragmentTabOne$2
     this.this$0 = fragment;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$2;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$2;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only the no-argument super constructor can run from here
       String selector = (String)initArgs[1];
@@ -33,7 +33,7 @@ public class FragmentTabOne$2
       if (selector.hashCode() != -1968665286)
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/mellara/liveplus/fragment/FragmentTabOne$2")));
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$2;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$2;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -45,7 +45,7 @@ public class FragmentTabOne$2
        Object[] adapters = new Object[2];
        adapters[0] = this;
        adapters[1] = view;
-      change._access$dispatch("onClick.(Landroid/view/View;)V", adapters);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", adapters);
       return;
     }
     FragmentTabOne.access$300(this.this$0);

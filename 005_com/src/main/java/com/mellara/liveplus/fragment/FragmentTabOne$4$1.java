@@ -23,7 +23,7 @@ public class FragmentTabOne$4$1
     this.this$1 = listener;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$4$1;Lcom/mellara/liveplus/fragment/FragmentTabOne$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$4$1;Lcom/mellara/liveplus/fragment/FragmentTabOne$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only the no-argument super constructor can run from here
       String selector = (String)initArgs[1];
@@ -31,7 +31,7 @@ public class FragmentTabOne$4$1
       if (selector.hashCode() != -1968665286)
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/mellara/liveplus/fragment/FragmentTabOne$4$1")));
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$4$1;Lcom/mellara/liveplus/fragment/FragmentTabOne$4;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$4$1;Lcom/mellara/liveplus/fragment/FragmentTabOne$4;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -42,7 +42,7 @@ public class FragmentTabOne$4$1
     {
       Object[] adapters = new Object[1];
       adapters[0] = this;
-      change._access$dispatch("run.()V", adapters);
+      change.access$dispatch("run.()V", adapters);
       return;
     }
     // access$402 stores 1 first, so access$500 always runs after that value is in place.

@@ -28,7 +28,7 @@ public class FragmentTabOne$4
     this.this$0 = fragment;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$4;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$4;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only the no-argument super constructor can run from here
       String selector = (String)initArgs[1];
@@ -36,7 +36,7 @@ public class FragmentTabOne$4
       if (selector.hashCode() != -1968665286)
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/mellara/liveplus/fragment/FragmentTabOne$4")));
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$4;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$4;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -48,7 +48,7 @@ public class FragmentTabOne$4
        Object[] adapters = new Object[2];
        adapters[0] = this;
        adapters[1] = refreshView;
-      change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", adapters);
+      change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", adapters);
       return;
     }
     // new Handler() binds to the calling thread's Looper, so the Runnable runs on this thread
@@ -65,7 +65,7 @@ public class FragmentTabOne$4
        Object[] adapters = new Object[2];
        adapters[0] = this;
        adapters[1] = refreshView;
-      change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", adapters);
+      change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", adapters);
       return;
     }
     // Same one-second delay for pull-up, using FragmentTabOne$4$2.

@@ -29,7 +29,7 @@ public class FragmentTabOne$8 extends Handler
     this.this$0 = fragment;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$8;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabOne$8;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // Only the no-argument super constructor can run from here
       String selector = (String)initArgs[1];
@@ -38,7 +38,7 @@ public class FragmentTabOne$8 extends Handler
       if (selector.hashCode() != -1683340634)
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", selector, Integer.valueOf(selector.hashCode()), "com/mellara/liveplus/fragment/FragmentTabOne$8")));
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$8;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabOne$8;Lcom/mellara/liveplus/fragment/FragmentTabOne;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -50,7 +50,7 @@ public class FragmentTabOne$8 extends Handler
        Object[] adapters = new Object[2];
        adapters[0] = this;
        adapters[1] = message;
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", adapters);
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", adapters);
       return;
     }
     // Handler's own handleMessage does nothing, so this call has no effect before the switch.

@@ -29,10 +29,10 @@ public class FragmentTabThree$3 implements Runnable {
             args[0] = null;
             args[1] = fragment;
             args[2] = new Object[0];
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabThree$3;Lcom/mellara/liveplus/fragment/FragmentTabThree;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/fragment/FragmentTabThree$3;Lcom/mellara/liveplus/fragment/FragmentTabThree;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabThree$3;Lcom/mellara/liveplus/fragment/FragmentTabThree;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/fragment/FragmentTabThree$3;Lcom/mellara/liveplus/fragment/FragmentTabThree;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class FragmentTabThree$3 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         this.this$0.onDelayLoad();

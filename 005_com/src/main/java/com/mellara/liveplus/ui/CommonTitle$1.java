@@ -20,12 +20,12 @@ public class CommonTitle$1 implements View.OnClickListener {
         if (change != null) {
             // The receiver slot is null because this object is not ready yet. The returned array
             // holds the body arguments at index 0 and the chosen constructor's name at index 1.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/ui/CommonTitle$1;Lcom/mellara/liveplus/ui/CommonTitle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, commonTitle, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/ui/CommonTitle$1;Lcom/mellara/liveplus/ui/CommonTitle;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, commonTitle, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkInitTarget(initArgs);
             // Fill the receiver slot left empty above before the body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/ui/CommonTitle$1;Lcom/mellara/liveplus/ui/CommonTitle;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/ui/CommonTitle$1;Lcom/mellara/liveplus/ui/CommonTitle;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -50,7 +50,7 @@ public class CommonTitle$1 implements View.OnClickListener {
         // cannot change which implementation runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.commonTitle.ac.onBackPressed();
         }

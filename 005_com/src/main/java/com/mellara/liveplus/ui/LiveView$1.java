@@ -25,7 +25,7 @@ public class LiveView$1 implements View.OnClickListener {
         final IncrementalChange change = LiveView$1.$change;
         // A non-null $change takes over the call, and the body below then never runs.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         final Map<String, String> map = new HashMap<String, String>();

@@ -20,7 +20,7 @@ public class LiveView$11 extends LoginCallBack {
         final IncrementalChange change = LiveView$11.$change;
         // When $change is set, the call is forwarded there and the local body is skipped.
         if (change != null) {
-            change._access$dispatch("loginSuccess.()V", new Object[] { this });
+            change.access$dispatch("loginSuccess.()V", new Object[] { this });
             return;
         }
         LiveView.access$500(this.this$0);

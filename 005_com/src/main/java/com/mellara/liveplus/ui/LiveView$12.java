@@ -20,7 +20,7 @@ public class LiveView$12 extends LoginCallBack {
         final IncrementalChange change = LiveView$12.$change;
         // When $change is set, it handles the call instead of this body.
         if (change != null) {
-            change._access$dispatch("loginSuccess.()V", new Object[] { this });
+            change.access$dispatch("loginSuccess.()V", new Object[] { this });
             return;
         }
         this.this$0.shareWin();

@@ -20,7 +20,7 @@ public class LiveView$13 extends LoginCallBack {
         final IncrementalChange change = LiveView$13.$change;
         // A set $change replaces this body entirely.
         if (change != null) {
-            change._access$dispatch("loginSuccess.()V", new Object[] { this });
+            change.access$dispatch("loginSuccess.()V", new Object[] { this });
             return;
         }
         LiveView.access$600(this.this$0);

@@ -20,7 +20,7 @@ public class LiveView$14 extends LoginCallBack {
         final IncrementalChange change = LiveView$14.$change;
         // With $change set, the call goes there instead.
         if (change != null) {
-            change._access$dispatch("loginSuccess.()V", new Object[] { this });
+            change.access$dispatch("loginSuccess.()V", new Object[] { this });
             return;
         }
         this.this$0.bubbview.oneBubble();

@@ -22,7 +22,7 @@ public class LiveView$15 implements PopClickEvent {
         final IncrementalChange change = LiveView$15.$change;
         // A set $change handles the click instead.
         if (change != null) {
-            change._access$dispatch("onClick.(I)V", new Object[] { this, n });
+            change.access$dispatch("onClick.(I)V", new Object[] { this, n });
             return;
         }
         if (n == 1) {

@@ -25,17 +25,17 @@ public class LiveView$2$1 extends LoginCallBack {
         this.this$1 = this$1;
         if (incrementalChange != null) {
             // Lets a hot-swapped version run its own constructor body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$2$1;Lcom/mellara/liveplus/ui/LiveView$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$2$1;Lcom/mellara/liveplus/ui/LiveView$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$2$1;Lcom/mellara/liveplus/ui/LiveView$2;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$2$1;Lcom/mellara/liveplus/ui/LiveView$2;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void loginSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("loginSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("loginSuccess.()V", new Object[]{this});
         } else {
             ForwardUtils.target(this.this$1.this$0.activity, "huixiang://huixiang/own_circle", null);
         }

@@ -25,10 +25,10 @@ public class LiveView$2 implements View.OnClickListener {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Lets a hot-swapped version run its own constructor body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$2;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$2;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$2;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$2;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class LiveView$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (App.getLoginUser() != null) {
             ForwardUtils.target(this.this$0.activity, "huixiang://huixiang/own_circle", null);
         } else {

@@ -23,10 +23,10 @@ public class LiveView$20 extends CameraWindow.SelectListener {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Lets a hot-swapped version run its own constructor body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$20;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$20;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$20;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$20;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class LiveView$20 extends CameraWindow.SelectListener {
     public void select(int flag) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("select.(I)V", new Object[]{this, new Integer(flag)});
+            incrementalChange.access$dispatch("select.(I)V", new Object[]{this, new Integer(flag)});
             return;
         }
         // Base handling runs first, before the activity check, so it happens for every host and

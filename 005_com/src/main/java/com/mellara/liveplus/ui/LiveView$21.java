@@ -23,10 +23,10 @@ public class LiveView$21 extends ShareWindow.SelectShareListener {
         this.this$0 = this$0;
         if (incrementalChange != null) {
             // Lets a hot-swapped version run its own constructor body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$21;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$21;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$21;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$21;Lcom/mellara/liveplus/ui/LiveView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class LiveView$21 extends ShareWindow.SelectShareListener {
     public void select(SHARE_MEDIA platForm) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("select.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[]{this, platForm});
+            incrementalChange.access$dispatch("select.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[]{this, platForm});
             return;
         }
         // The base select sees the platform as chosen, before SMS is replaced by WEIXIN. A null
@@ -54,7 +54,7 @@ public class LiveView$21 extends ShareWindow.SelectShareListener {
     public void selectCopy() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("selectCopy.()V", new Object[]{this});
+            incrementalChange.access$dispatch("selectCopy.()V", new Object[]{this});
             return;
         }
         // Base handling runs before the clipboard write. "clipboard" is the

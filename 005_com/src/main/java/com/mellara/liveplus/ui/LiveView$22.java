@@ -22,10 +22,10 @@ public class LiveView$22 implements Runnable {
         this.val$msg = liveMsg;
         if (incrementalChange != null) {
             // Lets a hot-swapped version run its own constructor body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$22;Lcom/mellara/liveplus/ui/LiveView;Lcom/mellara/liveplus/model/LiveMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, liveMsg, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/ui/LiveView$22;Lcom/mellara/liveplus/ui/LiveView;Lcom/mellara/liveplus/model/LiveMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, liveMsg, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$22;Lcom/mellara/liveplus/ui/LiveView;Lcom/mellara/liveplus/model/LiveMsg;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/ui/LiveView$22;Lcom/mellara/liveplus/ui/LiveView;Lcom/mellara/liveplus/model/LiveMsg;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class LiveView$22 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // The add must come first so that getCount already includes the new message. With 4 rows

@@ -37,7 +37,7 @@ public class LiveView$28 implements Runnable {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            change._access$dispatch("run.()V", args);
+            change.access$dispatch("run.()V", args);
         }
         else {
             AnimHelper.showBarrageAni(liveView.activity, liveView.flLive, msg, road, liveHandler);

@@ -19,7 +19,7 @@ public class LiveView$29$1 extends ApiCallback {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = data;
-            change._access$dispatch("onSuccess.(Ljava/lang/Object;)V", args);
+            change.access$dispatch("onSuccess.(Ljava/lang/Object;)V", args);
         }
     }
 }

@@ -36,7 +36,7 @@ public class LiveView$29 extends Handler {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = message;
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
         }
         else {
             super.handleMessage(message);

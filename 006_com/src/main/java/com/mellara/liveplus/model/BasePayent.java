@@ -15,7 +15,7 @@ public class BasePayent {
     public String getAmount() {
         IncrementalChange inc$$ = BasePayent.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getAmount.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getAmount.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.amount;
         }
@@ -25,7 +25,7 @@ public class BasePayent {
     public void setAmount(String arg) {
         IncrementalChange inc$$ = BasePayent.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setAmount.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setAmount.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.amount = arg;
         }
@@ -35,7 +35,7 @@ public class BasePayent {
     public String getHots() {
         IncrementalChange inc$$ = BasePayent.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getHots.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getHots.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.hots;
         }
@@ -45,7 +45,7 @@ public class BasePayent {
     public void setHots(String arg) {
         IncrementalChange inc$$ = BasePayent.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setHots.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setHots.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.hots = arg;
         }
@@ -109,14 +109,14 @@ public class BasePayent {
     private void init$0() {
         IncrementalChange inc$$ = BasePayent.$change;
         if (inc$$ != null) {
-            Object[] arr$$ = (Object[]) inc$$._access$dispatch("init$args.([Lcom/mellara/liveplus/model/BasePayent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] arr$$ = (Object[]) inc$$.access$dispatch("init$args.([Lcom/mellara/liveplus/model/BasePayent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] args$$ = (Object[]) arr$$[0];
             init$1(arr$$, null);
 
             // The body call gets this instance in slot 0. Without this step it would receive
             // whatever init$args left there.
             args$$[0] = this;
-            inc$$._access$dispatch("init$body.(Lcom/mellara/liveplus/model/BasePayent;[Ljava/lang/Object;)V", args$$);
+            inc$$.access$dispatch("init$body.(Lcom/mellara/liveplus/model/BasePayent;[Ljava/lang/Object;)V", args$$);
 
         } else {
 

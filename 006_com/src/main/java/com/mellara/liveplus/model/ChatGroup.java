@@ -20,7 +20,7 @@ public class ChatGroup {
     public String getGid() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getGid.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getGid.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.gid;
         }
@@ -30,7 +30,7 @@ public class ChatGroup {
     public void setGid(String arg) {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setGid.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setGid.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.gid = arg;
         }
@@ -40,7 +40,7 @@ public class ChatGroup {
     public String getgName() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getgName.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getgName.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.gName;
         }
@@ -50,7 +50,7 @@ public class ChatGroup {
     public void setgName(String arg) {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setgName.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setgName.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.gName = arg;
         }
@@ -60,7 +60,7 @@ public class ChatGroup {
     public String getDesc() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.desc;
         }
@@ -70,7 +70,7 @@ public class ChatGroup {
     public void setDesc(String arg) {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.desc = arg;
         }
@@ -80,7 +80,7 @@ public class ChatGroup {
     public String getImage() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.image;
         }
@@ -90,7 +90,7 @@ public class ChatGroup {
     public void setImage(String arg) {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.image = arg;
         }
@@ -100,7 +100,7 @@ public class ChatGroup {
     public String getUid() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.uid;
         }
@@ -110,7 +110,7 @@ public class ChatGroup {
     public void setUid(String arg) {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.uid = arg;
         }
@@ -120,7 +120,7 @@ public class ChatGroup {
     public String getCount() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.count;
         }
@@ -130,7 +130,7 @@ public class ChatGroup {
     public void setCount(String arg) {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.count = arg;
         }
@@ -211,12 +211,12 @@ public class ChatGroup {
     private void init$0() {
         IncrementalChange inc$$ = ChatGroup.$change;
         if (inc$$ != null) {
-            Object[] arr$$ = (Object[]) inc$$._access$dispatch("init$args.([Lcom/mellara/liveplus/model/ChatGroup;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] arr$$ = (Object[]) inc$$.access$dispatch("init$args.([Lcom/mellara/liveplus/model/ChatGroup;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] args$$ = (Object[]) arr$$[0];
             init$1(arr$$, null);
 
             args$$[0] = this;
-            inc$$._access$dispatch("init$body.(Lcom/mellara/liveplus/model/ChatGroup;[Ljava/lang/Object;)V", args$$);
+            inc$$.access$dispatch("init$body.(Lcom/mellara/liveplus/model/ChatGroup;[Ljava/lang/Object;)V", args$$);
 
         } else {
 

@@ -19,7 +19,7 @@ public class ChatMessage {
     public String getContent() {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.content;
         }
@@ -29,7 +29,7 @@ public class ChatMessage {
     public void setContent(String arg) {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.content = arg;
         }
@@ -43,7 +43,7 @@ public class ChatMessage {
     public MsgExt getExt() {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            return (MsgExt) inc$$._access$dispatch("getExt.()Lcom/mellara/liveplus/model/MsgExt;", new Object[]{this});
+            return (MsgExt) inc$$.access$dispatch("getExt.()Lcom/mellara/liveplus/model/MsgExt;", new Object[]{this});
         } else {
             return this.ext;
         }
@@ -56,7 +56,7 @@ public class ChatMessage {
     public void setExt(MsgExt arg) {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setExt.(Lcom/mellara/liveplus/model/MsgExt;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setExt.(Lcom/mellara/liveplus/model/MsgExt;)V", new Object[]{this, arg});
         } else {
             this.ext = arg;
         }
@@ -66,7 +66,7 @@ public class ChatMessage {
     public String getSendStatus() {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getSendStatus.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getSendStatus.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.sendStatus;
         }
@@ -76,7 +76,7 @@ public class ChatMessage {
     public void setSendStatus(String arg) {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setSendStatus.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setSendStatus.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.sendStatus = arg;
         }
@@ -144,12 +144,12 @@ public class ChatMessage {
     private void init$0() {
         IncrementalChange inc$$ = ChatMessage.$change;
         if (inc$$ != null) {
-            Object[] arr$$ = (Object[]) inc$$._access$dispatch("init$args.([Lcom/mellara/liveplus/model/ChatMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] arr$$ = (Object[]) inc$$.access$dispatch("init$args.([Lcom/mellara/liveplus/model/ChatMessage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] args$$ = (Object[]) arr$$[0];
             init$1(arr$$, null);
 
             args$$[0] = this;
-            inc$$._access$dispatch("init$body.(Lcom/mellara/liveplus/model/ChatMessage;[Ljava/lang/Object;)V", args$$);
+            inc$$.access$dispatch("init$body.(Lcom/mellara/liveplus/model/ChatMessage;[Ljava/lang/Object;)V", args$$);
 
         } else {
 

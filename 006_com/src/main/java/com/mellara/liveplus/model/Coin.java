@@ -15,7 +15,7 @@ public class Coin {
     public String getPid() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getPid.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.pid;
         }
@@ -29,7 +29,7 @@ public class Coin {
     public void setPid(String arg) {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setPid.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.pid = arg;
         }
@@ -39,7 +39,7 @@ public class Coin {
     public String getName() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.name;
         }
@@ -49,7 +49,7 @@ public class Coin {
     public void setName(String arg) {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.name = arg;
         }
@@ -59,7 +59,7 @@ public class Coin {
     public String getCount() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getCount.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.count;
         }
@@ -69,7 +69,7 @@ public class Coin {
     public void setCount(String arg) {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setCount.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.count = arg;
         }
@@ -79,7 +79,7 @@ public class Coin {
     public String getPrice() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getPrice.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getPrice.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.price;
         }
@@ -89,7 +89,7 @@ public class Coin {
     public void setPrice(String arg) {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setPrice.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setPrice.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.price = arg;
         }
@@ -99,7 +99,7 @@ public class Coin {
     public String getOrigin() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getOrigin.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getOrigin.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.origin;
         }
@@ -109,7 +109,7 @@ public class Coin {
     public void setOrigin(String arg) {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setOrigin.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setOrigin.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.origin = arg;
         }
@@ -119,7 +119,7 @@ public class Coin {
     public String getTag() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            return (String) inc$$._access$dispatch("getTag.()Ljava/lang/String;", new Object[]{this});
+            return (String) inc$$.access$dispatch("getTag.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.tag;
         }
@@ -129,7 +129,7 @@ public class Coin {
     public void setTag(String arg) {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            inc$$._access$dispatch("setTag.(Ljava/lang/String;)V", new Object[]{this, arg});
+            inc$$.access$dispatch("setTag.(Ljava/lang/String;)V", new Object[]{this, arg});
         } else {
             this.tag = arg;
         }
@@ -209,12 +209,12 @@ public class Coin {
     private void init$0() {
         IncrementalChange inc$$ = Coin.$change;
         if (inc$$ != null) {
-            Object[] arr$$ = (Object[]) inc$$._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Coin;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] arr$$ = (Object[]) inc$$.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Coin;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] args$$ = (Object[]) arr$$[0];
             init$1(arr$$, null);
 
             args$$[0] = this;
-            inc$$._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Coin;[Ljava/lang/Object;)V", args$$);
+            inc$$.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Coin;[Ljava/lang/Object;)V", args$$);
 
         } else {
 

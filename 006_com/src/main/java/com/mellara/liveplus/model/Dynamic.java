@@ -142,7 +142,7 @@ public class Dynamic {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // Instant Run: the patched class supplies the constructor arguments and body
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // The first dispatch gets null as the instance because construction has not finished,
             // so this is written into slot 0 of the body arguments before the body dispatch.
@@ -151,7 +151,7 @@ public class Dynamic {
             // exactly as the patch returned them.
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Dynamic;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // These defaults let callers add to the lists and compare the date strings without
             // null checks.
@@ -186,13 +186,13 @@ public class Dynamic {
 
     public ScalableVideoView getScalableVideoView() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (ScalableVideoView) localIncrementalChange._access$dispatch("getScalableVideoView.()Lcom/yqritc/scalablevideoview/ScalableVideoView;", new Object[]{this}) : scalableVideoView;
+        return localIncrementalChange != null ? (ScalableVideoView) localIncrementalChange.access$dispatch("getScalableVideoView.()Lcom/yqritc/scalablevideoview/ScalableVideoView;", new Object[]{this}) : scalableVideoView;
     }
 
     public void setScalableVideoView(ScalableVideoView scalableVideoView) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
+            localIncrementalChange.access$dispatch(
                     "setScalableVideoView.(Lcom/yqritc/scalablevideoview/ScalableVideoView;)V", new Object[]{this, scalableVideoView});
             return;
         }
@@ -201,13 +201,13 @@ public class Dynamic {
 
     public String getPlayUrl() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getPlayUrl.()Ljava/lang/String;", new Object[]{this}) : playUrl;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getPlayUrl.()Ljava/lang/String;", new Object[]{this}) : playUrl;
     }
 
     public void setPlayUrl(String playUrl) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPlayUrl.(Ljava/lang/String;)V", new Object[]{this, playUrl});
+            localIncrementalChange.access$dispatch("setPlayUrl.(Ljava/lang/String;)V", new Object[]{this, playUrl});
             return;
         }
         this.playUrl = playUrl;
@@ -217,14 +217,14 @@ public class Dynamic {
         IncrementalChange localIncrementalChange = $change;
         // Primitive results come back boxed. Casting to Number accepts any numeric box, and a null
         // result throws on unboxing.
-        return localIncrementalChange != null ? ((Number) localIncrementalChange._access$dispatch("getCurrentIndex.()I", new Object[]{this})).intValue()
+        return localIncrementalChange != null ? ((Number) localIncrementalChange.access$dispatch("getCurrentIndex.()I", new Object[]{this})).intValue()
                 : currentIndex;
     }
 
     public void setCurrentIndex(int currentIndex) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCurrentIndex.(I)V", new Object[]{this, Integer.valueOf(currentIndex)});
+            localIncrementalChange.access$dispatch("setCurrentIndex.(I)V", new Object[]{this, Integer.valueOf(currentIndex)});
             return;
         }
         this.currentIndex = currentIndex;
@@ -233,7 +233,7 @@ public class Dynamic {
     public boolean isZan() {
         IncrementalChange localIncrementalChange = $change;
         // A forwarded result that is null or not a Boolean throws here instead of returning false.
-        return localIncrementalChange != null ? ((Boolean) localIncrementalChange._access$dispatch("isZan.()Z", new Object[]{this})).booleanValue() : isZan;
+        return localIncrementalChange != null ? ((Boolean) localIncrementalChange.access$dispatch("isZan.()Z", new Object[]{this})).booleanValue() : isZan;
     }
 
     /**
@@ -242,7 +242,7 @@ public class Dynamic {
     public void setIsZan(boolean b) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setIsZan.(Z)V", new Object[]{this, Boolean.valueOf(b)});
+            localIncrementalChange.access$dispatch("setIsZan.(Z)V", new Object[]{this, Boolean.valueOf(b)});
             return;
         }
         isZan = b;
@@ -250,13 +250,13 @@ public class Dynamic {
 
     public String getLastDate() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getLastDate.()Ljava/lang/String;", new Object[]{this}) : lastDate;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getLastDate.()Ljava/lang/String;", new Object[]{this}) : lastDate;
     }
 
     public void setLastDate(String lastDate) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLastDate.(Ljava/lang/String;)V", new Object[]{this, lastDate});
+            localIncrementalChange.access$dispatch("setLastDate.(Ljava/lang/String;)V", new Object[]{this, lastDate});
             return;
         }
         this.lastDate = lastDate;
@@ -264,13 +264,13 @@ public class Dynamic {
 
     public String getMonth() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getMonth.()Ljava/lang/String;", new Object[]{this}) : month;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getMonth.()Ljava/lang/String;", new Object[]{this}) : month;
     }
 
     public void setMonth(String month) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMonth.(Ljava/lang/String;)V", new Object[]{this, month});
+            localIncrementalChange.access$dispatch("setMonth.(Ljava/lang/String;)V", new Object[]{this, month});
             return;
         }
         this.month = month;
@@ -278,13 +278,13 @@ public class Dynamic {
 
     public String getDay() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getDay.()Ljava/lang/String;", new Object[]{this}) : day;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getDay.()Ljava/lang/String;", new Object[]{this}) : day;
     }
 
     public void setDay(String day) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDay.(Ljava/lang/String;)V", new Object[]{this, day});
+            localIncrementalChange.access$dispatch("setDay.(Ljava/lang/String;)V", new Object[]{this, day});
             return;
         }
         this.day = day;
@@ -295,13 +295,13 @@ public class Dynamic {
      */
     public boolean getMarginTop() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? ((Boolean) localIncrementalChange._access$dispatch("getMarginTop.()Z", new Object[]{this})).booleanValue() : marginTop;
+        return localIncrementalChange != null ? ((Boolean) localIncrementalChange.access$dispatch("getMarginTop.()Z", new Object[]{this})).booleanValue() : marginTop;
     }
 
     public void setMarginTop(boolean marginTop) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMarginTop.(Z)V", new Object[]{this, Boolean.valueOf(marginTop)});
+            localIncrementalChange.access$dispatch("setMarginTop.(Z)V", new Object[]{this, Boolean.valueOf(marginTop)});
             return;
         }
         this.marginTop = marginTop;
@@ -309,13 +309,13 @@ public class Dynamic {
 
     public String getUid() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this}) : uid;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this}) : uid;
     }
 
     public void setUid(String uid) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
+            localIncrementalChange.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
             return;
         }
         this.uid = uid;
@@ -323,13 +323,13 @@ public class Dynamic {
 
     public String getDynamicId() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getDynamicId.()Ljava/lang/String;", new Object[]{this}) : dynamicId;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getDynamicId.()Ljava/lang/String;", new Object[]{this}) : dynamicId;
     }
 
     public void setDynamicId(String dynamicId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDynamicId.(Ljava/lang/String;)V", new Object[]{this, dynamicId});
+            localIncrementalChange.access$dispatch("setDynamicId.(Ljava/lang/String;)V", new Object[]{this, dynamicId});
             return;
         }
         this.dynamicId = dynamicId;
@@ -337,13 +337,13 @@ public class Dynamic {
 
     public String getNickName() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getNickName.()Ljava/lang/String;", new Object[]{this}) : nickName;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getNickName.()Ljava/lang/String;", new Object[]{this}) : nickName;
     }
 
     public void setNickName(String nickName) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setNickName.(Ljava/lang/String;)V", new Object[]{this, nickName});
+            localIncrementalChange.access$dispatch("setNickName.(Ljava/lang/String;)V", new Object[]{this, nickName});
             return;
         }
         this.nickName = nickName;
@@ -351,13 +351,13 @@ public class Dynamic {
 
     public String getPhoto() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getPhoto.()Ljava/lang/String;", new Object[]{this}) : photo;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getPhoto.()Ljava/lang/String;", new Object[]{this}) : photo;
     }
 
     public void setPhoto(String photo) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPhoto.(Ljava/lang/String;)V", new Object[]{this, photo});
+            localIncrementalChange.access$dispatch("setPhoto.(Ljava/lang/String;)V", new Object[]{this, photo});
             return;
         }
         this.photo = photo;
@@ -369,14 +369,14 @@ public class Dynamic {
      */
     public String getPraiseCount() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getPraiseCount.()Ljava/lang/String;", new Object[]{this})
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getPraiseCount.()Ljava/lang/String;", new Object[]{this})
                 : praiseCount;
     }
 
     public void setPraiseCount(String praiseCount) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPraiseCount.(Ljava/lang/String;)V", new Object[]{this, praiseCount});
+            localIncrementalChange.access$dispatch("setPraiseCount.(Ljava/lang/String;)V", new Object[]{this, praiseCount});
             return;
         }
         this.praiseCount = praiseCount;
@@ -384,14 +384,14 @@ public class Dynamic {
 
     public String getCommentCount() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getCommentCount.()Ljava/lang/String;", new Object[]{this})
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getCommentCount.()Ljava/lang/String;", new Object[]{this})
                 : commentCount;
     }
 
     public void setCommentCount(String commentCount) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCommentCount.(Ljava/lang/String;)V", new Object[]{this, commentCount});
+            localIncrementalChange.access$dispatch("setCommentCount.(Ljava/lang/String;)V", new Object[]{this, commentCount});
             return;
         }
         this.commentCount = commentCount;
@@ -399,13 +399,13 @@ public class Dynamic {
 
     public String getDate() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getDate.()Ljava/lang/String;", new Object[]{this}) : date;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getDate.()Ljava/lang/String;", new Object[]{this}) : date;
     }
 
     public void setDate(String date) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setDate.(Ljava/lang/String;)V", new Object[]{this, date});
+            localIncrementalChange.access$dispatch("setDate.(Ljava/lang/String;)V", new Object[]{this, date});
             return;
         }
         this.date = date;
@@ -413,13 +413,13 @@ public class Dynamic {
 
     public String getContent() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : content;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : content;
     }
 
     public void setContent(String content) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            localIncrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
             return;
         }
         this.content = content;
@@ -427,14 +427,14 @@ public class Dynamic {
 
     public String getVideoCover() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getVideoCover.()Ljava/lang/String;", new Object[]{this})
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getVideoCover.()Ljava/lang/String;", new Object[]{this})
                 : videoCover;
     }
 
     public void setVideoCover(String videoCover) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setVideoCover.(Ljava/lang/String;)V", new Object[]{this, videoCover});
+            localIncrementalChange.access$dispatch("setVideoCover.(Ljava/lang/String;)V", new Object[]{this, videoCover});
             return;
         }
         this.videoCover = videoCover;
@@ -442,13 +442,13 @@ public class Dynamic {
 
     public String getVideoURL() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getVideoURL.()Ljava/lang/String;", new Object[]{this}) : videoURL;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getVideoURL.()Ljava/lang/String;", new Object[]{this}) : videoURL;
     }
 
     public void setVideoURL(String videoURL) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setVideoURL.(Ljava/lang/String;)V", new Object[]{this, videoURL});
+            localIncrementalChange.access$dispatch("setVideoURL.(Ljava/lang/String;)V", new Object[]{this, videoURL});
             return;
         }
         this.videoURL = videoURL;
@@ -456,13 +456,13 @@ public class Dynamic {
 
     public String getType() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getType.()Ljava/lang/String;", new Object[]{this}) : type;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getType.()Ljava/lang/String;", new Object[]{this}) : type;
     }
 
     public void setType(String type) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
+            localIncrementalChange.access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
             return;
         }
         this.type = type;
@@ -473,13 +473,13 @@ public class Dynamic {
      */
     public String getLon() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getLon.()Ljava/lang/String;", new Object[]{this}) : lon;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getLon.()Ljava/lang/String;", new Object[]{this}) : lon;
     }
 
     public void setLon(String lon) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLon.(Ljava/lang/String;)V", new Object[]{this, lon});
+            localIncrementalChange.access$dispatch("setLon.(Ljava/lang/String;)V", new Object[]{this, lon});
             return;
         }
         this.lon = lon;
@@ -487,13 +487,13 @@ public class Dynamic {
 
     public String getLat() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this}) : lat;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this}) : lat;
     }
 
     public void setLat(String lat) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
+            localIncrementalChange.access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
             return;
         }
         this.lat = lat;
@@ -501,13 +501,13 @@ public class Dynamic {
 
     public String getAddress() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this}) : address;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this}) : address;
     }
 
     public void setAddress(String address) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[]{this, address});
+            localIncrementalChange.access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[]{this, address});
             return;
         }
         this.address = address;
@@ -518,7 +518,7 @@ public class Dynamic {
      */
     public List<DynamicImage> getImages() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (List) localIncrementalChange._access$dispatch("getImages.()Ljava/util/List;", new Object[]{this}) : images;
+        return localIncrementalChange != null ? (List) localIncrementalChange.access$dispatch("getImages.()Ljava/util/List;", new Object[]{this}) : images;
     }
 
     /**
@@ -528,7 +528,7 @@ public class Dynamic {
     public void setImages(List<DynamicImage> imagesList) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setImages.(Ljava/util/List;)V", new Object[]{this, imagesList});
+            localIncrementalChange.access$dispatch("setImages.(Ljava/util/List;)V", new Object[]{this, imagesList});
             return;
         }
         images = imagesList;
@@ -539,7 +539,7 @@ public class Dynamic {
      */
     public List<DynamicComment> getComments() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (List) localIncrementalChange._access$dispatch("getComments.()Ljava/util/List;", new Object[]{this}) : comments;
+        return localIncrementalChange != null ? (List) localIncrementalChange.access$dispatch("getComments.()Ljava/util/List;", new Object[]{this}) : comments;
     }
 
     /**
@@ -548,7 +548,7 @@ public class Dynamic {
     public void setComments(List<DynamicComment> commentList) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setComments.(Ljava/util/List;)V", new Object[]{this, commentList});
+            localIncrementalChange.access$dispatch("setComments.(Ljava/util/List;)V", new Object[]{this, commentList});
             return;
         }
         comments = commentList;
@@ -559,7 +559,7 @@ public class Dynamic {
      */
     public List<DynamicpPraise> getPraises() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (List) localIncrementalChange._access$dispatch("getPraises.()Ljava/util/List;", new Object[]{this}) : praises;
+        return localIncrementalChange != null ? (List) localIncrementalChange.access$dispatch("getPraises.()Ljava/util/List;", new Object[]{this}) : praises;
     }
 
     /**
@@ -568,7 +568,7 @@ public class Dynamic {
     public void setPraises(List<DynamicpPraise> praiseList) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPraises.(Ljava/util/List;)V", new Object[]{this, praiseList});
+            localIncrementalChange.access$dispatch("setPraises.(Ljava/util/List;)V", new Object[]{this, praiseList});
             return;
         }
         praises = praiseList;
@@ -576,13 +576,13 @@ public class Dynamic {
 
     public String getRate() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? (String) localIncrementalChange._access$dispatch("getRate.()Ljava/lang/String;", new Object[]{this}) : rate;
+        return localIncrementalChange != null ? (String) localIncrementalChange.access$dispatch("getRate.()Ljava/lang/String;", new Object[]{this}) : rate;
     }
 
     public void setRate(String rate) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setRate.(Ljava/lang/String;)V", new Object[]{this, rate});
+            localIncrementalChange.access$dispatch("setRate.(Ljava/lang/String;)V", new Object[]{this, rate});
             return;
         }
         this.rate = rate;
@@ -594,7 +594,7 @@ public class Dynamic {
     public void setZan(boolean zan) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setZan.(Z)V", new Object[]{this, Boolean.valueOf(zan)});
+            localIncrementalChange.access$dispatch("setZan.(Z)V", new Object[]{this, Boolean.valueOf(zan)});
             return;
         }
         isZan = zan;
@@ -606,13 +606,13 @@ public class Dynamic {
      */
     public boolean isSetIsPlay() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? ((Boolean) localIncrementalChange._access$dispatch("isSetIsPlay.()Z", new Object[]{this})).booleanValue() : setIsPlay;
+        return localIncrementalChange != null ? ((Boolean) localIncrementalChange.access$dispatch("isSetIsPlay.()Z", new Object[]{this})).booleanValue() : setIsPlay;
     }
 
     public void setSetIsPlay(boolean setIsPlay) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSetIsPlay.(Z)V", new Object[]{this, Boolean.valueOf(setIsPlay)});
+            localIncrementalChange.access$dispatch("setSetIsPlay.(Z)V", new Object[]{this, Boolean.valueOf(setIsPlay)});
             return;
         }
         this.setIsPlay = setIsPlay;
@@ -623,7 +623,7 @@ public class Dynamic {
      */
     public boolean isMarginTop() {
         IncrementalChange localIncrementalChange = $change;
-        return localIncrementalChange != null ? ((Boolean) localIncrementalChange._access$dispatch("isMarginTop.()Z", new Object[]{this})).booleanValue() : marginTop;
+        return localIncrementalChange != null ? ((Boolean) localIncrementalChange.access$dispatch("isMarginTop.()Z", new Object[]{this})).booleanValue() : marginTop;
     }
 
     // Dispatches Object's methods by the hash of their descriptor string for Instant Run patches

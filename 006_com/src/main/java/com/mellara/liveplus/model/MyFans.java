@@ -33,18 +33,18 @@ public class MyFans {
     public String getImgurl() {
         // Reading the volatile $change once into a local keeps the null check and the call on the
         // same value if another thread reassigns it. When it is set, the call goes to
-        // _access$dispatch with a name-plus-JVM-descriptor string and this as the first argument,
+        // access$dispatch with a name-plus-JVM-descriptor string and this as the first argument,
         // and the field is never touched. The string has to change along with the method's name or
         // types.
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getImgurl.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getImgurl.()Ljava/lang/String;", new Object[] { this });
         return this.imgurl;
     }
 
     public void setImgurl(String imgurl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setImgurl.(Ljava/lang/String;)V", new Object[] { this, imgurl });
+            change.access$dispatch("setImgurl.(Ljava/lang/String;)V", new Object[] { this, imgurl });
             return;
         }
         this.imgurl = imgurl;
@@ -52,14 +52,14 @@ public class MyFans {
 
     public String getNickname() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getNickname.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getNickname.()Ljava/lang/String;", new Object[] { this });
         return this.nickname;
     }
 
     public void setNickname(String nickname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[] { this, nickname });
+            change.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[] { this, nickname });
             return;
         }
         this.nickname = nickname;
@@ -70,14 +70,14 @@ public class MyFans {
      */
     public String getFansnumber() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getFansnumber.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getFansnumber.()Ljava/lang/String;", new Object[] { this });
         return this.fansnumber;
     }
 
     public void setFansnumber(String fansnumber) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFansnumber.(Ljava/lang/String;)V", new Object[] { this, fansnumber });
+            change.access$dispatch("setFansnumber.(Ljava/lang/String;)V", new Object[] { this, fansnumber });
             return;
         }
         this.fansnumber = fansnumber;
@@ -89,7 +89,7 @@ public class MyFans {
         if (change != null) {
             // bodyArgs comes from args[0]. initDispatch consumes args first, and only then is this
             // stored into bodyArgs[0] for init$body.
-            Object[] args = ((Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/MyFans;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));Object[] bodyArgs = ((Object[])args[0]); this.initDispatch(args, null);bodyArgs[0] = this;change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/MyFans;[Ljava/lang/Object;)V", bodyArgs);return;
+            Object[] args = ((Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/MyFans;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));Object[] bodyArgs = ((Object[])args[0]); this.initDispatch(args, null);bodyArgs[0] = this;change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/MyFans;[Ljava/lang/Object;)V", bodyArgs);return;
         }
         
     }

@@ -31,10 +31,10 @@ public class OrderBean {
      */
     public String getPreperId() {
         // $change is read once so the null check and the dispatch use one value. When it is
-        // non-null, the getter returns whatever _access$dispatch returns, cast to String, and
+        // non-null, the getter returns whatever access$dispatch returns, cast to String, and
         // never reads the field.
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getPreperId.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getPreperId.()Ljava/lang/String;", new Object[] { this });
         return this.preperId;
     }
 
@@ -48,7 +48,7 @@ public class OrderBean {
         // or parameter type change.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPreperId.(Ljava/lang/String;)V", new Object[] { this, preperId });
+            change.access$dispatch("setPreperId.(Ljava/lang/String;)V", new Object[] { this, preperId });
             return;
         }
         this.preperId = preperId;
@@ -59,7 +59,7 @@ public class OrderBean {
      */
     public String getOid() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getOid.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getOid.()Ljava/lang/String;", new Object[] { this });
         return this.oid;
     }
 
@@ -70,7 +70,7 @@ public class OrderBean {
     public void setOid(String oid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOid.(Ljava/lang/String;)V", new Object[] { this, oid });
+            change.access$dispatch("setOid.(Ljava/lang/String;)V", new Object[] { this, oid });
             return;
         }
         this.oid = oid;
@@ -81,7 +81,7 @@ public class OrderBean {
      */
     public String getPaymentType() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getPaymentType.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getPaymentType.()Ljava/lang/String;", new Object[] { this });
         return this.paymentType;
     }
 
@@ -92,7 +92,7 @@ public class OrderBean {
     public void setPaymentType(String paymentType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPaymentType.(Ljava/lang/String;)V", new Object[] { this, paymentType });
+            change.access$dispatch("setPaymentType.(Ljava/lang/String;)V", new Object[] { this, paymentType });
             return;
         }
         this.paymentType = paymentType;
@@ -103,7 +103,7 @@ public class OrderBean {
      */
     public String getPaymentUrl() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getPaymentUrl.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getPaymentUrl.()Ljava/lang/String;", new Object[] { this });
         return this.paymentUrl;
     }
 
@@ -114,7 +114,7 @@ public class OrderBean {
     public void setPaymentUrl(String paymentUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPaymentUrl.(Ljava/lang/String;)V", new Object[] { this, paymentUrl });
+            change.access$dispatch("setPaymentUrl.(Ljava/lang/String;)V", new Object[] { this, paymentUrl });
             return;
         }
         this.paymentUrl = paymentUrl;
@@ -125,7 +125,7 @@ public class OrderBean {
      */
     public String getPrepayId() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getPrepayId.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getPrepayId.()Ljava/lang/String;", new Object[] { this });
         return this.prepayId;
     }
 
@@ -136,7 +136,7 @@ public class OrderBean {
     public void setPrepayId(String prepayId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPrepayId.(Ljava/lang/String;)V", new Object[] { this, prepayId });
+            change.access$dispatch("setPrepayId.(Ljava/lang/String;)V", new Object[] { this, prepayId });
             return;
         }
         this.prepayId = prepayId;
@@ -148,7 +148,7 @@ public class OrderBean {
         if (change != null) {
             // initDispatch runs on args before this is placed in bodyArgs[0]. init$body then
             // receives the array whose first slot is this instance.
-            Object[] args = ((Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/OrderBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));Object[] bodyArgs = ((Object[])args[0]); this.initDispatch(args, null);bodyArgs[0] = this;change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/OrderBean;[Ljava/lang/Object;)V", bodyArgs);return;
+            Object[] args = ((Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/OrderBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));Object[] bodyArgs = ((Object[])args[0]); this.initDispatch(args, null);bodyArgs[0] = this;change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/OrderBean;[Ljava/lang/Object;)V", bodyArgs);return;
         }
         
     }

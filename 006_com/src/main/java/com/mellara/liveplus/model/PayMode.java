@@ -22,16 +22,16 @@ public class PayMode {
     public String getPid() {
         // Taking $change into a local once fixes the decision for this call, even if the static
         // field is reassigned meanwhile. While it is non-null, the call is handed to
-        // _access$dispatch and pid is neither read nor written.
+        // access$dispatch and pid is neither read nor written.
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getPid.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getPid.()Ljava/lang/String;", new Object[] { this });
         return this.pid;
     }
 
     public void setPid(String pid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPid.(Ljava/lang/String;)V", new Object[] { this, pid });
+            change.access$dispatch("setPid.(Ljava/lang/String;)V", new Object[] { this, pid });
             return;
         }
         this.pid = pid;
@@ -39,14 +39,14 @@ public class PayMode {
 
     public String getName() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
         return this.name;
     }
 
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
         this.name = name;
@@ -54,14 +54,14 @@ public class PayMode {
 
     public String getCode() {
         IncrementalChange change = $change;
-        if (change != null) return (String)change._access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this });
+        if (change != null) return (String)change.access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this });
         return this.code;
     }
 
     public void setCode(String code) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
+            change.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
             return;
         }
         this.code = code;
@@ -73,7 +73,7 @@ public class PayMode {
         if (change != null) {
             // bodyArgs is taken from args[0] before initDispatch runs. this is written to
             // bodyArgs[0] only after that, just before init$body.
-            Object[] args = ((Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/PayMode;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));Object[] bodyArgs = ((Object[])args[0]); this.initDispatch(args, null);bodyArgs[0] = this;change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/PayMode;[Ljava/lang/Object;)V", bodyArgs);return;
+            Object[] args = ((Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/PayMode;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]}));Object[] bodyArgs = ((Object[])args[0]); this.initDispatch(args, null);bodyArgs[0] = this;change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/PayMode;[Ljava/lang/Object;)V", bodyArgs);return;
         }
         
     }

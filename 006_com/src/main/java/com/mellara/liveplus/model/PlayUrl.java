@@ -24,14 +24,14 @@ public class PlayUrl {
         // The key is the method name followed by its JVM descriptor, and it must match the patched
         // method exactly.
         if (change != null)
-            return (String) change._access$dispatch("getFormat.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getFormat.()Ljava/lang/String;", new Object[]{this});
         return this.format;
     }
 
     public void setFormat(String format) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFormat.(Ljava/lang/String;)V", new Object[]{this, format});
+            change.access$dispatch("setFormat.(Ljava/lang/String;)V", new Object[]{this, format});
             return;
         }
         this.format = format;
@@ -40,14 +40,14 @@ public class PlayUrl {
     public String getUrl() {
         final IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this});
         return this.url;
     }
 
     public void setUrl(String url) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+            change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
             return;
         }
         this.url = url;
@@ -109,7 +109,7 @@ public class PlayUrl {
         final IncrementalChange change = $change;
         if (change != null) {
             // The instance slot is sent as null because the constructor body has not run yet.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/PlayUrl;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/PlayUrl;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // args[0] holds the arguments for the body call, and args[1] holds the constructor
             // name that init$1 reads.
@@ -118,7 +118,7 @@ public class PlayUrl {
             // The instance is written into the body arguments only after init$1 has picked the
             // constructor.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/PlayUrl;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/PlayUrl;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -21,7 +21,7 @@ public class Post {
         // between the test and the dispatch.
         final IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getAmount.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAmount.()Ljava/lang/String;", new Object[]{this});
         return this.amount;
     }
 
@@ -30,7 +30,7 @@ public class Post {
         if (change != null) {
             // The setter returns right after dispatching, so the field keeps its old value unless
             // the patched setter writes it.
-            change._access$dispatch("setAmount.(Ljava/lang/String;)V", new Object[]{this, amount});
+            change.access$dispatch("setAmount.(Ljava/lang/String;)V", new Object[]{this, amount});
             return;
         }
         this.amount = amount;
@@ -39,14 +39,14 @@ public class Post {
     public String getHots() {
         final IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getHots.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getHots.()Ljava/lang/String;", new Object[]{this});
         return this.hots;
     }
 
     public void setHots(String hots) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHots.(Ljava/lang/String;)V", new Object[]{this, hots});
+            change.access$dispatch("setHots.(Ljava/lang/String;)V", new Object[]{this, hots});
             return;
         }
         this.hots = hots;
@@ -109,14 +109,14 @@ public class Post {
         if (change != null) {
             // The first slot is null because this instance cannot be handed out before its
             // constructor runs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Post;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Post;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor is picked first, and only then is this placed in bodyArgs[0] for the
             // body call.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Post;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Post;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

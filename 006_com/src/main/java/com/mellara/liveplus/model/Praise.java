@@ -24,7 +24,7 @@ public class Praise {
         // change.
         final IncrementalChange change = $change;
         if (change != null)
-            return ((Number) change._access$dispatch("getDynamicid.()J", new Object[]{this})).longValue();
+            return ((Number) change.access$dispatch("getDynamicid.()J", new Object[]{this})).longValue();
         return this.dynamicid;
     }
 
@@ -33,7 +33,7 @@ public class Praise {
         if (change != null) {
             // The primitive is boxed as a Long because dispatch arguments travel in an Object
             // array.
-            change._access$dispatch("setDynamicid.(J)V", new Object[]{this, new Long(dynamicid)});
+            change.access$dispatch("setDynamicid.(J)V", new Object[]{this, new Long(dynamicid)});
             return;
         }
         this.dynamicid = dynamicid;
@@ -44,14 +44,14 @@ public class Praise {
         // The descriptor in this key has to match the patched method's signature exactly, or no
         // patched method answers it.
         if (change != null)
-            return (String) change._access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUid.()Ljava/lang/String;", new Object[]{this});
         return this.uid;
     }
 
     public void setUid(String uid) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
+            change.access$dispatch("setUid.(Ljava/lang/String;)V", new Object[]{this, uid});
             return;
         }
         this.uid = uid;
@@ -60,14 +60,14 @@ public class Praise {
     public String getPhoto() {
         final IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getPhoto.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPhoto.()Ljava/lang/String;", new Object[]{this});
         return this.photo;
     }
 
     public void setPhoto(String photo) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPhoto.(Ljava/lang/String;)V", new Object[]{this, photo});
+            change.access$dispatch("setPhoto.(Ljava/lang/String;)V", new Object[]{this, photo});
             return;
         }
         this.photo = photo;
@@ -76,14 +76,14 @@ public class Praise {
     public String getNickName() {
         final IncrementalChange change = $change;
         if (change != null)
-            return (String) change._access$dispatch("getNickName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getNickName.()Ljava/lang/String;", new Object[]{this});
         return this.nickName;
     }
 
     public void setNickName(String nickName) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setNickName.(Ljava/lang/String;)V", new Object[]{this, nickName});
+            change.access$dispatch("setNickName.(Ljava/lang/String;)V", new Object[]{this, nickName});
             return;
         }
         this.nickName = nickName;
@@ -144,7 +144,7 @@ public class Praise {
         final IncrementalChange change = $change;
         if (change != null) {
             // The instance slot is null here because the object is not yet constructed.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Praise;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Praise;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // args[0] carries the arguments for the body, and args[1] names the constructor that
             // init$1 runs.
@@ -153,7 +153,7 @@ public class Praise {
             // This is set only after init$1 returns, so the body call receives the fully chosen
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Praise;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Praise;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -75,13 +75,13 @@ public class RefreshModel
   private void init$0() {
     final IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/RefreshModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/RefreshModel;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       init$2(args, null);
       // this is stored only after init$2 has run the chosen constructor.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/RefreshModel;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/RefreshModel;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -89,12 +89,12 @@ public class RefreshModel
   private void init$1(String title, String detail) {
     final IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/RefreshModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/RefreshModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, title, detail, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       init$2(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/RefreshModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/RefreshModel;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
           bodyArgs);
       // When a change is installed it alone sets the fields; the assignments below are skipped.
       return;

@@ -31,13 +31,13 @@ public class Rongyun {
         }
         // The patch's init$args returns an array: element 0 becomes the argument array for
         // init$body, and element 1 is the key initDispatch switches on.
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Rongyun;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Rongyun;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] bodyArgs = (Object[])initArgs[0];
         initDispatch(initArgs, null);
         // The patch body receives the new instance in slot 0, so it must be stored before
         // init$body runs.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Rongyun;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Rongyun;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     // Runs the constructor body chosen by an Instant Run patch, keyed by its signature
@@ -68,7 +68,7 @@ public class Rongyun {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (String)change._access$dispatch("getToken.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getToken.()Ljava/lang/String;", new Object[] { this });
         return this.token;
     }
 
@@ -77,7 +77,7 @@ public class Rongyun {
         IncrementalChange change = $change;
         // With a patch loaded, the patch decides what happens and this field is not written.
         if (change != null) {
-            change._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[] { this, token });
+            change.access$dispatch("setToken.(Ljava/lang/String;)V", new Object[] { this, token });
             return;
         }
         this.token = token;

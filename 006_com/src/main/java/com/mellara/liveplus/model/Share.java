@@ -40,13 +40,13 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
        }
        // Element 0 of the returned array becomes the init$body argument array, and element 1 is
        // the key for initDispatch.
-       Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Share;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+       Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Share;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
        Object[] bodyArgs = (Object[])initArgs[0];
        initDispatch(initArgs, null);
        // init$body expects the instance in slot 0, so this is stored only after initDispatch has
        // returned.
        bodyArgs[0] = this;
-       change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Share;[Ljava/lang/Object;)V", bodyArgs);
+       change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Share;[Ljava/lang/Object;)V", bodyArgs);
      }
 
      // Runs the constructor body chosen by an Instant Run patch, keyed by its signature
@@ -77,7 +77,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return (String)change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
+         return (String)change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
        return this.title;
      }
 
@@ -86,7 +86,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
        IncrementalChange change = $change;
        if (change != null) {
          // When a patch is loaded the field is left untouched and the patch handles the value.
-         change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title });
+         change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title });
          return;
        }
        this.title = title;
@@ -96,7 +96,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return (String)change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
+         return (String)change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
        return this.url;
      }
 
@@ -104,7 +104,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null) {
-         change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url });
+         change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url });
          return;
        }
        this.url = url;
@@ -114,7 +114,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return (String)change._access$dispatch("getDec.()Ljava/lang/String;", new Object[] { this });
+         return (String)change.access$dispatch("getDec.()Ljava/lang/String;", new Object[] { this });
        return this.dec;
      }
 
@@ -122,7 +122,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null) {
-         change._access$dispatch("setDec.(Ljava/lang/String;)V", new Object[] { this, dec });
+         change.access$dispatch("setDec.(Ljava/lang/String;)V", new Object[] { this, dec });
          return;
        }
        this.dec = dec;
@@ -132,7 +132,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return (String)change._access$dispatch("getCover.()Ljava/lang/String;", new Object[] { this });
+         return (String)change.access$dispatch("getCover.()Ljava/lang/String;", new Object[] { this });
        return this.cover;
      }
 
@@ -140,7 +140,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null) {
-         change._access$dispatch("setCover.(Ljava/lang/String;)V", new Object[] { this, cover });
+         change.access$dispatch("setCover.(Ljava/lang/String;)V", new Object[] { this, cover });
          return;
        }
        this.cover = cover;
@@ -150,7 +150,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return (SHARE_MEDIA)change._access$dispatch("getPlatForm.()Lcom/umeng/socialize/bean/SHARE_MEDIA;", new Object[] { this });
+         return (SHARE_MEDIA)change.access$dispatch("getPlatForm.()Lcom/umeng/socialize/bean/SHARE_MEDIA;", new Object[] { this });
        return this.platForm;
      }
 
@@ -158,7 +158,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
      {
        IncrementalChange change = $change;
        if (change != null) {
-         change._access$dispatch("setPlatForm.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, platForm });
+         change.access$dispatch("setPlatForm.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, platForm });
          return;
        }
        this.platForm = platForm;

@@ -30,12 +30,12 @@ public class ShoutGift {
         }
         // The patch's init$args supplies both the key for initDispatch in element 1 and the
         // init$body arguments in element 0.
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/ShoutGift;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/ShoutGift;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] bodyArgs = (Object[])initArgs[0];
         initDispatch(initArgs, null);
         // Slot 0 of the body arguments must hold this before init$body runs.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/ShoutGift;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/ShoutGift;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     // Runs the constructor body chosen by an Instant Run patch, keyed by its signature
@@ -66,7 +66,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (String)change._access$dispatch("getCoin.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getCoin.()Ljava/lang/String;", new Object[] { this });
         return this.coin;
     }
 
@@ -75,7 +75,7 @@ public class ShoutGift {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch loaded the value goes to the patch and coin is not written here.
-            change._access$dispatch("setCoin.(Ljava/lang/String;)V", new Object[] { this, coin });
+            change.access$dispatch("setCoin.(Ljava/lang/String;)V", new Object[] { this, coin });
             return;
         }
         this.coin = coin;
@@ -85,7 +85,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (String)change._access$dispatch("getHots.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getHots.()Ljava/lang/String;", new Object[] { this });
         return this.hots;
     }
 
@@ -93,7 +93,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHots.(Ljava/lang/String;)V", new Object[] { this, hots });
+            change.access$dispatch("setHots.(Ljava/lang/String;)V", new Object[] { this, hots });
             return;
         }
         this.hots = hots;
@@ -103,7 +103,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
         return this.name;
     }
 
@@ -111,7 +111,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
         this.name = name;
@@ -121,7 +121,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (String)change._access$dispatch("getTips.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getTips.()Ljava/lang/String;", new Object[] { this });
         return this.tips;
     }
 
@@ -129,7 +129,7 @@ public class ShoutGift {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTips.(Ljava/lang/String;)V", new Object[] { this, tips });
+            change.access$dispatch("setTips.(Ljava/lang/String;)V", new Object[] { this, tips });
             return;
         }
         this.tips = tips;

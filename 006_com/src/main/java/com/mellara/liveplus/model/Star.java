@@ -27,12 +27,12 @@ public class Star {
             return;
         }
         // url goes into init$args so the patch can build its own argument arrays from it.
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Star;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, url, new Object[0] });
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Star;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, url, new Object[0] });
         Object[] bodyArgs = (Object[])initArgs[0];
         initDispatch(initArgs, null);
         // init$body expects the instance in slot 0, so it is set after initDispatch returns.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Star;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Star;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     // Runs the constructor body chosen by an Instant Run patch, keyed by its signature
@@ -64,11 +64,11 @@ public class Star {
         if (change == null) {
             return;
         }
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/Star;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/Star;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] bodyArgs = (Object[])initArgs[0];
         initDispatch(initArgs, null);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/Star;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/Star;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     public Star(String url)
@@ -85,7 +85,7 @@ public class Star {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (String)change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
         return this.url;
     }
 
@@ -93,7 +93,7 @@ public class Star {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url });
+            change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url });
             return;
         }
         this.url = url;

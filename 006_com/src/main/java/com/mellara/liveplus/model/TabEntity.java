@@ -33,11 +33,11 @@ import com.flyco.tablayout.listener.CustomTabEntity;
        }
        // The icons are boxed to fit the Object array. initDispatch unboxes them again with
        // Number.intValue.
-       Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/model/TabEntity;Ljava/lang/String;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, title, new Integer(selectedIcon), new Integer(unSelectedIcon), new Object[0] });
+       Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/model/TabEntity;Ljava/lang/String;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, title, new Integer(selectedIcon), new Integer(unSelectedIcon), new Object[0] });
        Object[] bodyArgs = (Object[])initArgs[0];
        initDispatch(initArgs, null);
        bodyArgs[0] = this;
-       change._access$dispatch("init$body.(Lcom/mellara/liveplus/model/TabEntity;Ljava/lang/String;II[Ljava/lang/Object;)V", bodyArgs);
+       change.access$dispatch("init$body.(Lcom/mellara/liveplus/model/TabEntity;Ljava/lang/String;II[Ljava/lang/Object;)V", bodyArgs);
      }
 
      // Runs the constructor body chosen by an Instant Run patch, keyed by its signature
@@ -66,7 +66,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return (String)change._access$dispatch("getTabTitle.()Ljava/lang/String;", new Object[] { this });
+         return (String)change.access$dispatch("getTabTitle.()Ljava/lang/String;", new Object[] { this });
        return this.title;
      }
 
@@ -74,7 +74,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return ((Number)change._access$dispatch("getTabSelectedIcon.()I", new Object[] { this })).intValue();
+         return ((Number)change.access$dispatch("getTabSelectedIcon.()I", new Object[] { this })).intValue();
        return this.selectedIcon;
      }
 
@@ -82,7 +82,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
      {
        IncrementalChange change = $change;
        if (change != null)
-         return ((Number)change._access$dispatch("getTabUnselectedIcon.()I", new Object[] { this })).intValue();
+         return ((Number)change.access$dispatch("getTabUnselectedIcon.()I", new Object[] { this })).intValue();
        return this.unSelectedIcon;
      }
 

@@ -25,10 +25,10 @@ public final DaggerRecorderComponent.Builder builder;
       this.builder = builder;
       if (localRef != null) {
         this.videoActivityComponent = null;
-        Object[] args = (Object[]) localRef._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$2;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recorderComponent, builder, new Object[0]});
+        Object[] args = (Object[]) localRef.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$2;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recorderComponent, builder, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        localRef._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$2;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+        localRef.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$2;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
       } else {
         // The parent component is copied from the builder once, at construction; later builder
         // changes are not seen.
@@ -41,7 +41,7 @@ public final DaggerRecorderComponent.Builder builder;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        return (ProjectOptions) localRef._access$dispatch("get.()Lcom/duanqu/qupai/engine/session/ProjectOptions;", new Object[]{this});
+        return (ProjectOptions) localRef.access$dispatch("get.()Lcom/duanqu/qupai/engine/session/ProjectOptions;", new Object[]{this});
       } else {    ProjectOptions provided = videoActivityComponent.getProjectOptions();
       // Rejecting null here makes a missing value fail at the lookup instead of inside ClipManager
       // or session construction.

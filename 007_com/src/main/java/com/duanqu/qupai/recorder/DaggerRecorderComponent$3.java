@@ -23,10 +23,10 @@ public final DaggerRecorderComponent.Builder builder;
       this.builder = builder;
       if (localRef != null) {
         this.videoActivityComponent = null;
-        Object[] args = (Object[]) localRef._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$3;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recorderComponent, builder, new Object[0]});
+        Object[] args = (Object[]) localRef.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$3;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recorderComponent, builder, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        localRef._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$3;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+        localRef.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$3;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
       } else {
         // The parent component is copied from the builder once, at construction; later builder
         // changes are not seen.
@@ -41,7 +41,7 @@ public final DaggerRecorderComponent.Builder builder;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        return (ProjectConnection) localRef._access$dispatch("get.()Lcom/duanqu/qupai/project/ProjectConnection;", new Object[]{this});
+        return (ProjectConnection) localRef.access$dispatch("get.()Lcom/duanqu/qupai/project/ProjectConnection;", new Object[]{this});
       } else {    ProjectConnection provided = videoActivityComponent.getProjectConnection();
       // Because ClipManager is scoped, this runs when the first ClipManager is created, and a null
       // from the parent stops that creation.

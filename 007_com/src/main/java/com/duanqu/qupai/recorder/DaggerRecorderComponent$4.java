@@ -26,10 +26,10 @@ public final DaggerRecorderComponent.Builder builder;
       this.builder = builder;
       if (localRef != null) {
         this.videoActivityComponent = null;
-        Object[] args = (Object[]) localRef._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$4;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recorderComponent, builder, new Object[0]});
+        Object[] args = (Object[]) localRef.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$4;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recorderComponent, builder, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        localRef._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$4;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+        localRef.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$4;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
       } else {
         // The parent component is copied from the builder once, at construction; later builder
         // changes are not seen.
@@ -42,7 +42,7 @@ public final DaggerRecorderComponent.Builder builder;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        return (SharedPreferences) localRef._access$dispatch("get.()Landroid/content/SharedPreferences;", new Object[]{this});
+        return (SharedPreferences) localRef.access$dispatch("get.()Landroid/content/SharedPreferences;", new Object[]{this});
       } else {    SharedPreferences provided = videoActivityComponent.getSharedPreferences();
       // Not cached: every dependent binding calls the parent again, and a null from any of those
       // calls throws here.

@@ -53,10 +53,10 @@ IncrementalChange localRef = $change;
     // When a patch is installed, both construction steps go through the init$args/init$body pair
     // and initialize() is skipped here.
     if (localRef != null) {
-      Object[] args = (Object[]) localRef._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, builder, new Object[0]});
+      Object[] args = (Object[]) localRef.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, builder, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       bodyArgs[0] = this;
-      localRef._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+      localRef.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent;Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
 
@@ -70,7 +70,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
     if (localRef != null) {
-      return (Builder) localRef._access$dispatch("builder.()Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;", new Object[0]);
+      return (Builder) localRef.access$dispatch("builder.()Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;", new Object[0]);
     } else {
       return new Builder();
     }
@@ -85,7 +85,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
     if (localRef != null) {
-      localRef._access$dispatch("initialize.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;)V", new Object[]{this, builder});
+      localRef.access$dispatch("initialize.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;)V", new Object[]{this, builder});
       return;
     }
 
@@ -116,7 +116,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
     if (localRef != null) {
-      localRef._access$dispatch("inject.(Lcom/duanqu/qupai/recorder/VideoRecordFragment;)V", new Object[]{this, fragment});
+      localRef.access$dispatch("inject.(Lcom/duanqu/qupai/recorder/VideoRecordFragment;)V", new Object[]{this, fragment});
       return;
     }
 
@@ -134,7 +134,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
     if (localRef != null) {
-      return (UISettings) localRef._access$dispatch("getUISettings.()Lcom/duanqu/qupai/engine/session/UISettings;", new Object[]{this});
+      return (UISettings) localRef.access$dispatch("getUISettings.()Lcom/duanqu/qupai/engine/session/UISettings;", new Object[]{this});
     } else {    return getUISettingsProvider.get();}
   }
 
@@ -156,10 +156,10 @@ public static final long serialVersionUID = 0L;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        Object[] args = (Object[]) localRef._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) localRef.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        localRef._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+        localRef.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
       }
     } 
 
@@ -167,7 +167,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        return (RecorderComponent) localRef._access$dispatch("build.()Lcom/duanqu/qupai/recorder/RecorderComponent;", new Object[]{this});
+        return (RecorderComponent) localRef.access$dispatch("build.()Lcom/duanqu/qupai/recorder/RecorderComponent;", new Object[]{this});
       } else {    if(recorderModule == null) {
         throw new IllegalStateException("recorderModule must be set");
    }
@@ -183,7 +183,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        return (Builder) localRef._access$dispatch("recorderModule.(Lcom/duanqu/qupai/recorder/RecorderModule;)Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;", new Object[]{this, recorderModule});
+        return (Builder) localRef.access$dispatch("recorderModule.(Lcom/duanqu/qupai/recorder/RecorderModule;)Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;", new Object[]{this, recorderModule});
       } else {    if (recorderModule == null) {
         throw new NullPointerException("recorderModule");
    }
@@ -196,7 +196,7 @@ IncrementalChange localRef = $change;
 IncrementalChange localRef = $change;
 
       if (localRef != null) {
-        return (Builder) localRef._access$dispatch("videoActivityComponent.(Lcom/duanqu/qupai/VideoActivityComponent;)Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;", new Object[]{this, videoActivityComponent});
+        return (Builder) localRef.access$dispatch("videoActivityComponent.(Lcom/duanqu/qupai/VideoActivityComponent;)Lcom/duanqu/qupai/recorder/DaggerRecorderComponent$Builder;", new Object[]{this, videoActivityComponent});
       } else {    if (videoActivityComponent == null) {
         throw new NullPointerException("videoActivityComponent");
    }

@@ -32,11 +32,11 @@ public final class RecorderModule_ProvideRecorderFactory implements Factory<Reco
       // The reloaded class picks the constructor arguments first. Then initFromArgs runs the
       // matching constructor path. Only after that is this passed to init$body, so the body never
       // runs on an object whose constructor path has not run.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)V", bodyArgs);
     }
     else
     {
@@ -50,7 +50,7 @@ public final class RecorderModule_ProvideRecorderFactory implements Factory<Reco
   @Override public Recorder9 get() {
     IncrementalChange change = $change;
     if (change != null)
-      return (Recorder9)change._access$dispatch("get.()Lcom/duanqu/qupai/media/Recorder9;", new Object[] { this });
+      return (Recorder9)change.access$dispatch("get.()Lcom/duanqu/qupai/media/Recorder9;", new Object[] { this });
     Recorder9 provided = module.provideRecorder();
     // Dagger treats this binding as non-nullable, so a null from the module is rejected here
     // rather than reaching an injection site.
@@ -63,7 +63,7 @@ public final class RecorderModule_ProvideRecorderFactory implements Factory<Reco
   public static Factory<Recorder9> create(RecorderModule module) {
     IncrementalChange change = $change;
     if (change != null)
-      return (Factory)change._access$dispatch("create.(Lcom/duanqu/qupai/recorder/RecorderModule;)Ldagger/internal/Factory;", new Object[] { module });
+      return (Factory)change.access$dispatch("create.(Lcom/duanqu/qupai/recorder/RecorderModule;)Ldagger/internal/Factory;", new Object[] { module });
     // Each call builds a new factory, and all of them hold the same module reference.
     return new RecorderModule_ProvideRecorderFactory(module);
   }

@@ -37,11 +37,11 @@ public final class RecorderModule_ProvideRecorderPrefsFactory implements Factory
       // The reloaded class chooses the arguments first, then initFromArgs runs the constructor
       // path, and only then is this handed to init$body. In that order, the body never sees an
       // object whose fields were not set up.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderPrefsFactory;Lcom/duanqu/qupai/recorder/RecorderModule;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, prefsProvider, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderPrefsFactory;Lcom/duanqu/qupai/recorder/RecorderModule;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, prefsProvider, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderPrefsFactory;Lcom/duanqu/qupai/recorder/RecorderModule;Ljavax/inject/Provider;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderModule_ProvideRecorderPrefsFactory;Lcom/duanqu/qupai/recorder/RecorderModule;Ljavax/inject/Provider;[Ljava/lang/Object;)V", bodyArgs);
     }
     else
     {
@@ -57,7 +57,7 @@ public final class RecorderModule_ProvideRecorderPrefsFactory implements Factory
   @Override public RecorderPrefs get() {
     IncrementalChange change = $change;
     if (change != null)
-      return (RecorderPrefs)change._access$dispatch("get.()Lcom/duanqu/qupai/recorder/RecorderPrefs;", new Object[] { this });
+      return (RecorderPrefs)change.access$dispatch("get.()Lcom/duanqu/qupai/recorder/RecorderPrefs;", new Object[] { this });
     // prefsProvider.get() is evaluated before the module method runs. An exception from the
     // provider therefore never reaches provideRecorderPrefs.
     RecorderPrefs provided = module.provideRecorderPrefs(prefsProvider.get());
@@ -72,7 +72,7 @@ public final class RecorderModule_ProvideRecorderPrefsFactory implements Factory
       Provider<SharedPreferences> prefsProvider) {
     IncrementalChange change = $change;
     if (change != null)
-      return (Factory)change._access$dispatch("create.(Lcom/duanqu/qupai/recorder/RecorderModule;Ljavax/inject/Provider;)Ldagger/internal/Factory;", new Object[] { module, prefsProvider });
+      return (Factory)change.access$dispatch("create.(Lcom/duanqu/qupai/recorder/RecorderModule;Ljavax/inject/Provider;)Ldagger/internal/Factory;", new Object[] { module, prefsProvider });
     return new RecorderModule_ProvideRecorderPrefsFactory(module, prefsProvider);
   }
   RecorderModule_ProvideRecorderPrefsFactory(Object[] args, InstantReloadException reloadException)

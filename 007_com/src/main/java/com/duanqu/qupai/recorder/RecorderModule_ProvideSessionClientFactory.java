@@ -30,11 +30,11 @@ public final class RecorderModule_ProvideSessionClientFactory implements Factory
       // The steps run in this order: arguments from the reloaded class, then the matching
       // constructor path through initFromArgs, then init$body with this. Running init$body earlier
       // would hand it an object that has not been constructed.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/recorder/RecorderModule;[Ljava/lang/Object;)V", bodyArgs);
     }
     else
     {
@@ -48,7 +48,7 @@ public final class RecorderModule_ProvideSessionClientFactory implements Factory
   @Override public RecorderSessionClient get() {
     IncrementalChange change = $change;
     if (change != null)
-      return (RecorderSessionClient)change._access$dispatch("get.()Lcom/duanqu/qupai/recorder/RecorderSessionClient;", new Object[] { this });
+      return (RecorderSessionClient)change.access$dispatch("get.()Lcom/duanqu/qupai/recorder/RecorderSessionClient;", new Object[] { this });
     // The module is called on every get(), so repeated lookups receive whatever the module returns
     // each time. This class keeps no instance.
     RecorderSessionClient provided = module.provideSessionClient();
@@ -63,7 +63,7 @@ public final class RecorderModule_ProvideSessionClientFactory implements Factory
   public static Factory<RecorderSessionClient> create(RecorderModule module) {
     IncrementalChange change = $change;
     if (change != null)
-      return (Factory)change._access$dispatch("create.(Lcom/duanqu/qupai/recorder/RecorderModule;)Ldagger/internal/Factory;", new Object[] { module });
+      return (Factory)change.access$dispatch("create.(Lcom/duanqu/qupai/recorder/RecorderModule;)Ldagger/internal/Factory;", new Object[] { module });
     // Each call builds a new factory, and all of them share the same module reference.
     return new RecorderModule_ProvideSessionClientFactory(module);
   }

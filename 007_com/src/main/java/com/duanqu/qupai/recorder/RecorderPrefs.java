@@ -30,11 +30,11 @@ public class RecorderPrefs {
   private void initDefault(SharedPreferences prefs) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderPrefs;Landroid/content/SharedPreferences;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, prefs, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderPrefs;Landroid/content/SharedPreferences;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, prefs, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderPrefs;Landroid/content/SharedPreferences;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderPrefs;Landroid/content/SharedPreferences;[Ljava/lang/Object;)V", bodyArgs);
     }
     else
     {
@@ -46,7 +46,7 @@ public class RecorderPrefs {
   public void increaseSelfTimerUseCount() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("increaseSelfTimerUseCount.()V", new Object[] { this });
+      change.access$dispatch("increaseSelfTimerUseCount.()V", new Object[] { this });
       return;
     }
     // Reading and then writing is not atomic, so two increments that run together can both store
@@ -57,14 +57,14 @@ public class RecorderPrefs {
   private int getSelfTimerUseCount() {
     IncrementalChange change = $change;
     if (change != null)
-      return ((Number)change._access$dispatch("getSelfTimerUseCount.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getSelfTimerUseCount.()I", new Object[] { this })).intValue();
     // With no stored value the count is 0, so a fresh install shows the cancel tip.
     return this._Prefs.getInt("com.duanq.qupai.recorder.SELT_TIMER_USE_COUNT", 0);
   }
   public int getSelfTimerInitialDelay() {
     IncrementalChange change = $change;
     if (change != null)
-      return ((Number)change._access$dispatch("getSelfTimerInitialDelay.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getSelfTimerInitialDelay.()I", new Object[] { this })).intValue();
     // The first delay is longer while the cancel tip is still shown. Counts 0 through 3 give 3000.
     // A count of 4 or more gives 1000.
     return hasSelfTimerCancelTip() ?3000: 1000;
@@ -72,13 +72,13 @@ public class RecorderPrefs {
   public int getSelfTimerDelay() {
     IncrementalChange change = $change;
     if (change != null)
-      return ((Number)change._access$dispatch("getSelfTimerDelay.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getSelfTimerDelay.()I", new Object[] { this })).intValue();
     return 5000;
   }
   public long getSelfTimerInterval() {
     IncrementalChange change = $change;
     if (change != null)
-      return ((Number)change._access$dispatch("getSelfTimerInterval.()J", new Object[] { this })).longValue();
+      return ((Number)change.access$dispatch("getSelfTimerInterval.()J", new Object[] { this })).longValue();
     return 1000;
   }
 
@@ -88,7 +88,7 @@ public class RecorderPrefs {
 
     IncrementalChange change = $change;
     if (change != null){
-      result = (Boolean) change._access$dispatch("hasSelfTimerCancelTip.()Z", new Object[] { this });
+      result = (Boolean) change.access$dispatch("hasSelfTimerCancelTip.()Z", new Object[] { this });
     }else if(getSelfTimerUseCount()>3){
       result = false;
     }

@@ -29,11 +29,11 @@ public abstract class RecorderSessionClient {
             // The arguments come first, then the constructor path through initFromArgs, then
             // init$body with this. This is the same order the factories use, so init$body only
             // sees a constructed object.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderSessionClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/recorder/RecorderSessionClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderSessionClient;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/recorder/RecorderSessionClient;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

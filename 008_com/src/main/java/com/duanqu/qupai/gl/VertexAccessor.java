@@ -34,10 +34,10 @@ public final class VertexAccessor{
             args[3] = Integer.valueOf(_stride);
             args[4] = Integer.valueOf(_offset);
             args[5] = new Object[0];
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/gl/VertexAccessor;IIII[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/gl/VertexAccessor;IIII[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/gl/VertexAccessor;IIII[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/gl/VertexAccessor;IIII[Ljava/lang/Object;)V", bodyArgs);
     	}
         // These assignments run whether or not a patch handled the body, since final fields must
         // be set by this constructor.

@@ -26,10 +26,10 @@ public abstract class LastModifiedProjectGroup
             args[0] = null;
             args[1] = client;
             args[2] = new Object[0];
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/project/LastModifiedProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/project/LastModifiedProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/project/LastModifiedProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/project/LastModifiedProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public abstract class LastModifiedProjectGroup
     public void update(Collection<ProjectInfo> src,ArrayList<ProjectInfo> dst){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("update.(Ljava/util/Collection;Ljava/util/ArrayList;)V", new Object[] { this, src, dst });
+            change.access$dispatch("update.(Ljava/util/Collection;Ljava/util/ArrayList;)V", new Object[] { this, src, dst });
         } else {
             // Single pass; the first element seeds the running best.
             ProjectInfo lastest = null;

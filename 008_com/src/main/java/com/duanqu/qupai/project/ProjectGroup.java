@@ -30,10 +30,10 @@ public abstract class ProjectGroup
             args[0] = null;
             args[1] = client;
             args[2] = new Object[0];
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/project/ProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/project/ProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/project/ProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/project/ProjectGroup;Lcom/duanqu/qupai/project/ProjectManagerClient;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this._List = new ArrayList();
             this._Client = client;
@@ -49,7 +49,7 @@ public abstract class ProjectGroup
     public List<ProjectInfo> getProjectList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List)change._access$dispatch("getProjectList.()Ljava/util/List;", new Object[] { this });
+            return (List)change.access$dispatch("getProjectList.()Ljava/util/List;", new Object[] { this });
         }
         return this._List;
     }
@@ -60,7 +60,7 @@ public abstract class ProjectGroup
     public ProjectInfo get(int pos){
         IncrementalChange change = $change;
         if (change != null) {
-            return (ProjectInfo)change._access$dispatch("get.(I)Lcom/duanqu/qupai/project/ProjectInfo;", new Object[] { this, Integer.valueOf(pos) });
+            return (ProjectInfo)change.access$dispatch("get.(I)Lcom/duanqu/qupai/project/ProjectInfo;", new Object[] { this, Integer.valueOf(pos) });
         }
         return (ProjectInfo)this._List.get(pos);
     }
@@ -73,7 +73,7 @@ public abstract class ProjectGroup
     public final void onProjectListChange(WorkspaceClient client){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onProjectListChange.(Lcom/duanqu/qupai/project/WorkspaceClient;)V", new Object[] { this, client });
+            change.access$dispatch("onProjectListChange.(Lcom/duanqu/qupai/project/WorkspaceClient;)V", new Object[] { this, client });
         } else {
             // Clearing first lets update() start from an empty list and only append.
             this._List.clear();
@@ -90,7 +90,7 @@ public abstract class ProjectGroup
     public void update(Collection<ProjectInfo> src, ArrayList<ProjectInfo> dst){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("update.(Ljava/util/Collection;Ljava/util/ArrayList;)V", new Object[] { this, src, dst });
+            change.access$dispatch("update.(Ljava/util/Collection;Ljava/util/ArrayList;)V", new Object[] { this, src, dst });
         } else {
             dst.addAll(src);
         }

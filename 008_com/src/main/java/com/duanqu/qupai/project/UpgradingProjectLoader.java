@@ -22,12 +22,12 @@ public class UpgradingProjectLoader implements ProjectManager.Loader {
         if (change != null) {
             // The first dispatch returns the argument array; its element 0 is the body's argument
             // array, whose slot 0 is filled with this only after initFromArgs has run.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/project/UpgradingProjectLoader;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/project/UpgradingProjectLoader;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, context, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/project/UpgradingProjectLoader;Landroid/content/Context;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/project/UpgradingProjectLoader;Landroid/content/Context;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -51,7 +51,7 @@ public class UpgradingProjectLoader implements ProjectManager.Loader {
     public static DraftLoaderTask access$002(UpgradingProjectLoader loader, DraftLoaderTask task) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (DraftLoaderTask) change._access$dispatch("access$002.(Lcom/duanqu/qupai/project/UpgradingProjectLoader;Lcom/duanqu/qupai/project/DraftLoaderTask;)Lcom/duanqu/qupai/project/DraftLoaderTask;",
+            return (DraftLoaderTask) change.access$dispatch("access$002.(Lcom/duanqu/qupai/project/UpgradingProjectLoader;Lcom/duanqu/qupai/project/DraftLoaderTask;)Lcom/duanqu/qupai/project/DraftLoaderTask;",
                     new Object[]{loader, task});
         }
         // Sets the field and returns the same task, so the assignment can be used as an
@@ -66,7 +66,7 @@ public class UpgradingProjectLoader implements ProjectManager.Loader {
         // body is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("start.(Lcom/duanqu/qupai/project/ProjectManager;)V", new Object[]{this, manager});
+            change.access$dispatch("start.(Lcom/duanqu/qupai/project/ProjectManager;)V", new Object[]{this, manager});
             return;
         }
 
@@ -90,7 +90,7 @@ public class UpgradingProjectLoader implements ProjectManager.Loader {
     public void cancel() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("cancel.()V", new Object[]{this});
+            change.access$dispatch("cancel.()V", new Object[]{this});
             return;
         }
         if (loaderTask != null) {

@@ -26,12 +26,12 @@ public class CouponActivity$1 implements View.OnClickListener {
     // normal path.
     this.this$0 = this$0;
     if ($change != null) {
-      final Object[] tmp = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/CouponActivity$1;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      final Object[] tmp = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/CouponActivity$1;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       final Object[] i$args = (Object[])tmp[0];
       // init$args returns the argument array with slot 0 left empty; this instance is put there
       // before init$body runs on it.
       i$args[0] = this;
-      $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/CouponActivity$1;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)V", i$args);
+      $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/CouponActivity$1;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)V", i$args);
     }
     else {
     }
@@ -40,7 +40,7 @@ public class CouponActivity$1 implements View.OnClickListener {
   public void onClick(final View v) {
     final IncrementalChange $change = CouponActivity$1.$change;
     if ($change != null) {
-      $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else if (!TextUtils.isEmpty(this$0.et_code.getText()) && this$0.et_code.getText().toString().trim().length() > 0) {
       // The untrimmed text is passed, so spaces typed around the code reach access$000 as entered.

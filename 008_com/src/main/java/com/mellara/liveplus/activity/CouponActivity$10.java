@@ -24,12 +24,12 @@ public final class CouponActivity$10 implements View.OnClickListener {
     // Stored before the check, so it is set on both the swapped and the normal path.
     this.val$context = context;
     if ($change != null) {
-      final Object[] tmp = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/CouponActivity$10;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
+      final Object[] tmp = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/CouponActivity$10;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
       final Object[] i$args = (Object[])tmp[0];
       // init$args returns the argument array with slot 0 left empty; this instance is put there
       // before init$body runs.
       i$args[0] = this;
-      $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/CouponActivity$10;Landroid/content/Context;[Ljava/lang/Object;)V", i$args);
+      $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/CouponActivity$10;Landroid/content/Context;[Ljava/lang/Object;)V", i$args);
     }
     else {
     }
@@ -40,7 +40,7 @@ public final class CouponActivity$10 implements View.OnClickListener {
     // then.
     final IncrementalChange $change = CouponActivity$10.$change;
     if ($change != null) {
-      $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     }
     else {
       ((Activity)val$context).finish();

@@ -20,12 +20,12 @@ public class CouponActivity$3 implements View.OnClickListener {
     // path.
     this.this$0 = this$0;
     if ($change != null) {
-      final Object[] tmp = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/CouponActivity$3;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      final Object[] tmp = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/CouponActivity$3;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       final Object[] i$args = (Object[])tmp[0];
       // init$args returns the argument array with slot 0 left empty; this instance is put there
       // before init$body runs.
       i$args[0] = this;
-      $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/CouponActivity$3;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)V", i$args);
+      $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/CouponActivity$3;Lcom/mellara/liveplus/activity/CouponActivity;[Ljava/lang/Object;)V", i$args);
     }
     else {
     }
@@ -36,7 +36,7 @@ public class CouponActivity$3 implements View.OnClickListener {
     // skipped then.
     final IncrementalChange $change = CouponActivity$3.$change;
     if ($change != null) {
-      $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else {
       CouponActivity.access$100(this$0, 2);

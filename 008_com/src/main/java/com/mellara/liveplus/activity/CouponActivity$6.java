@@ -29,7 +29,7 @@ public class CouponActivity$6 implements View.OnClickListener {
         if (incrementalChange != null) {
             // While a patch is loaded, the patched onClick runs and the original body below is
             // skipped.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Differs from CouponActivity$7 only in this argument: 5 here, 6 there.
             CouponActivity.access$100(this.this$0, 5);

@@ -27,7 +27,7 @@ public class CouponActivity$7 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch present, the original body never runs for this click.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The only difference from CouponActivity$6 is this value: 6 here versus 5 there.
             CouponActivity.access$100(this$0, 6);

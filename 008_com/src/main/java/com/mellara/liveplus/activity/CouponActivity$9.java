@@ -27,7 +27,7 @@ public final class CouponActivity$9 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When patched, the dialog is dismissed only if the patched code does so itself.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // val$dlg is final, so this listener can only ever close the dialog it was built with.
             this.val$dlg.dismiss();

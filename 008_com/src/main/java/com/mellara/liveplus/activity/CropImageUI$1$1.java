@@ -26,7 +26,7 @@ public class CropImageUI$1$1 implements Runnable {
         // Read once so the null check and the dispatch use the same patch reference.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             Intent mIntent = new Intent();
             Bundle b = new Bundle();

@@ -29,7 +29,7 @@ public class CropImageUI$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch loaded, no thread is started by this path.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Each click starts a new thread running CropImageUI$1$1. Fetching the crop and
             // finishing the activity happen there, not in this handler.

@@ -31,9 +31,9 @@ public class DynamicDetialActivity$1 implements View.OnClickListener {
             initArgs[1] = activity;
             initArgs[2] = Integer.valueOf(position);
             initArgs[3] = new Object[0];
-            Object[] locals = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
+            Object[] locals = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -45,7 +45,7 @@ public class DynamicDetialActivity$1 implements View.OnClickListener {
         if (change == null) {
             DynamicDetialActivity.access$000(this.this$0, this.val$position);
         } else {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

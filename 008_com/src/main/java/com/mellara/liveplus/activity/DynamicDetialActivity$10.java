@@ -32,9 +32,9 @@ public class DynamicDetialActivity$10 implements View.OnClickListener {
             initArgs[1] = activity;
             initArgs[2] = dialog;
             initArgs[3] = new Object[0];
-            Object[] locals = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$10;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
+            Object[] locals = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$10;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$10;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$10;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -47,7 +47,7 @@ public class DynamicDetialActivity$10 implements View.OnClickListener {
             this.val$mMaterialDialog.dismiss();
             DynamicDetialActivity.access$500(this.this$0);
         } else {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

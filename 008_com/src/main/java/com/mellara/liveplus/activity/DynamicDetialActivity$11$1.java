@@ -25,9 +25,9 @@ public class DynamicDetialActivity$11$1 implements Runnable {
             initArgs[0] = null;
             initArgs[1] = outer;
             initArgs[2] = new Object[0];
-            Object[] locals = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$11$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity$11;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
+            Object[] locals = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$11$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity$11;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$11$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity$11;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$11$1;Lcom/mellara/liveplus/activity/DynamicDetialActivity$11;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -42,7 +42,7 @@ public class DynamicDetialActivity$11$1 implements Runnable {
                 CommonHelper.showTip(this.this$1.this$0, "动态删除成功");
             }
         } else {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         }
     }
 

@@ -25,9 +25,9 @@ public class DynamicDetialActivity$12 implements ViewTreeObserver.OnGlobalLayout
             initArgs[0] = null;
             initArgs[1] = activity;
             initArgs[2] = new Object[0];
-            Object[] locals = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$12;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
+            Object[] locals = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$12;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs))[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$12;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$12;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -63,7 +63,7 @@ public class DynamicDetialActivity$12 implements ViewTreeObserver.OnGlobalLayout
                 }
             }
         } else {
-            change._access$dispatch("onGlobalLayout.()V", new Object[]{this});
+            change.access$dispatch("onGlobalLayout.()V", new Object[]{this});
         }
     }
 

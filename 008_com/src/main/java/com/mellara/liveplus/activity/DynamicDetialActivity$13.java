@@ -24,13 +24,13 @@ public class DynamicDetialActivity$13 extends LoginCallBack {
             // The patched constructor receives null in place of this, because the instance is not
             // ready yet. It returns an array whose first element holds the arguments for the body
             // call.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$13;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$13;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 of the body arguments must be this, or the patched body would run with no
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$13;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$13;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class DynamicDetialActivity$13 extends LoginCallBack {
     public void loginSuccess() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loginSuccess.()V", new Object[]{this});
+            change.access$dispatch("loginSuccess.()V", new Object[]{this});
             return;
         }
 

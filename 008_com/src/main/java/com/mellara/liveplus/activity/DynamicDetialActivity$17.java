@@ -16,11 +16,11 @@ public class DynamicDetialActivity$17 implements View.OnClickListener {
 		if (change != null) {
 			// null stands in for this until init$args has run. Its result carries the arguments
 			// that init$body later receives with this in slot 0.
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$17;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$17;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, activity, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$17;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$17;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -29,7 +29,7 @@ public class DynamicDetialActivity$17 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// When patched, this and the view are forwarded and the body below is skipped.
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 		// The clicked view is passed through to access$1200 together with the activity.

@@ -20,11 +20,11 @@ public class DynamicDetialActivity$18 implements View.OnClickListener {
 		if (change != null) {
 			// The null first element is the not-yet-ready this. The returned array is reused for
 			// init$body after slot 0 is filled.
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$18;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$18;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, activity, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$18;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$18;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -33,7 +33,7 @@ public class DynamicDetialActivity$18 implements View.OnClickListener {
 
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 

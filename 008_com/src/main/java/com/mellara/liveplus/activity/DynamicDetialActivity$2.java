@@ -20,12 +20,12 @@ public class DynamicDetialActivity$2 implements View.OnClickListener {
 		this.activity = activity;
 		this.currPosition = position;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$2;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$2;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, activity, new Integer(position), new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			// Slot 0 must hold this before init$body is called.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$2;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$2;Lcom/mellara/liveplus/activity/DynamicDetialActivity;I[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -33,7 +33,7 @@ public class DynamicDetialActivity$2 implements View.OnClickListener {
 	public void onClick(View view) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 

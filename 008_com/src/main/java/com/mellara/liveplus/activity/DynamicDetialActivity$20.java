@@ -23,11 +23,11 @@ public class DynamicDetialActivity$20 implements MediaPlayer.OnPreparedListener 
 		IncrementalChange change = $change;
 		this.activity = activity;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$20;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$20;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, activity, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$20;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$20;Lcom/mellara/liveplus/activity/DynamicDetialActivity;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}
@@ -39,7 +39,7 @@ public class DynamicDetialActivity$20 implements MediaPlayer.OnPreparedListener 
 	public void onPrepared(MediaPlayer mediaPlayer) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[] { this, mediaPlayer });
+			change.access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[] { this, mediaPlayer });
 			return;
 		}
 

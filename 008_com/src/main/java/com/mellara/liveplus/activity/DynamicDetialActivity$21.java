@@ -52,7 +52,7 @@ public class DynamicDetialActivity$21 implements android.media.MediaPlayer.OnInf
         args[3] = new Integer(extra);
         // The patch must return a Boolean. Any other type fails the cast, and null fails the
         // unboxing.
-        return ((Boolean)incrementalchange._access$dispatch("onInfo.(Landroid/media/MediaPlayer;II)Z", args)).booleanValue();
+        return ((Boolean)incrementalchange.access$dispatch("onInfo.(Landroid/media/MediaPlayer;II)Z", args)).booleanValue();
         } else {
         // False reports the info event as not handled by this listener.
         return false;

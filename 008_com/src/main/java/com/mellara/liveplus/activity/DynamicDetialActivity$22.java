@@ -57,7 +57,7 @@ public class DynamicDetialActivity$22 implements TitlePopup.OnItemOnClickListene
             args[1] = item;
             args[2] = new Integer(position);
             // The result is ignored because onItemClick returns nothing.
-            incrementalchange._access$dispatch("onItemClick.(Lcom/mellara/liveplus/utils/widget/ActionItem;I)V", args);
+            incrementalchange.access$dispatch("onItemClick.(Lcom/mellara/liveplus/utils/widget/ActionItem;I)V", args);
         } else
         {
             // Titles are compared with equals, so mTitle must not be null. A title matching none

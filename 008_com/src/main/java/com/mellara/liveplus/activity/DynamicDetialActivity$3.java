@@ -46,7 +46,7 @@ public class DynamicDetialActivity$3 implements android.view.View.OnClickListene
         if (incrementalchange != null)
         {
             // When a patch is present, the original body is skipped entirely.
-            incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            incrementalchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                     this, view
             });
             return;

@@ -47,7 +47,7 @@ public class DynamicDetialActivity$4 implements android.widget.TextView.OnEditor
         {
             // actionId is boxed for the Object array. The patch must return a non-null Boolean, or
             // the cast or unboxing fails.
-            return ((Boolean)incrementalchange._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] {
+            return ((Boolean)incrementalchange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] {
                 this, textview, Integer.valueOf(actionId), keyevent
             })).booleanValue();
         } else

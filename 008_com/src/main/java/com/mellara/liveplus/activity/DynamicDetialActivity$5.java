@@ -47,7 +47,7 @@ public class DynamicDetialActivity$5 implements android.view.View.OnClickListene
         if (incrementalchange != null)
         {
             // With a patch present, its result replaces the original body completely.
-            incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            incrementalchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
             return;

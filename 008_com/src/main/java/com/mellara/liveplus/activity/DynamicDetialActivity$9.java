@@ -28,14 +28,14 @@ public class DynamicDetialActivity$9
         {
             // Both fields are set before dispatch. The patched init returns an array whose first
             // element holds the arguments for the body call.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$9;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/DynamicDetialActivity$9;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, dynamicdetialactivity, materialdialog, new Object[0]
             });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is replaced with this instance, so the patched body runs against the object
             // already being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$9;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/DynamicDetialActivity$9;Lcom/mellara/liveplus/activity/DynamicDetialActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
             return;
         } else
         {
@@ -71,7 +71,7 @@ public class DynamicDetialActivity$9
         {
             // With a patch installed, only the patched handler runs and the dialog is not
             // dismissed here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
             return;

@@ -28,10 +28,10 @@ public class DynamicItemClickListener implements AdapterView.OnItemClickListener
         this.activity = activity;
         if (DynamicItemClickListener.$change != null)
         {
-            Object[] args = (Object[]) DynamicItemClickListener.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$2;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
+            Object[] args = (Object[]) DynamicItemClickListener.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$2;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            DynamicItemClickListener.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$2;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
+            DynamicItemClickListener.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$2;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -43,7 +43,7 @@ public class DynamicItemClickListener implements AdapterView.OnItemClickListener
     {
         if (DynamicItemClickListener.$change != null)
         {
-            DynamicItemClickListener.$change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, new Integer(position), new Long(id)});
+            DynamicItemClickListener.$change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {this, parent, view, new Integer(position), new Long(id)});
         }
         else if (position >= 3)
         {

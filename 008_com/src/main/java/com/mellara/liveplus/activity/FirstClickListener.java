@@ -22,10 +22,10 @@ public class FirstClickListener implements View.OnClickListener
         this.activity = activity;
         if (FirstClickListener.$change != null)
         {
-            Object[] args = (Object[]) FirstClickListener.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$1;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
+            Object[] args = (Object[]) FirstClickListener.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$1;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            FirstClickListener.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$1;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
+            FirstClickListener.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$1;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -34,7 +34,7 @@ public class FirstClickListener implements View.OnClickListener
         // While $change is set, every click goes to the dispatch and the local body never runs.
         if (FirstClickListener.$change != null)
         {
-            FirstClickListener.$change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            FirstClickListener.$change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
         }
         else
         {

@@ -19,9 +19,9 @@ public class FriendActivity$2 implements View.OnClickListener
     public FriendActivity$2(final FriendActivity this$0) {
         this.this$0 = this$0;
         if (FriendActivity$2.$change != null) {
-            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$2.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$2;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
+            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$2.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$2;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
             get$points[0] = this;
-            FriendActivity$2.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$2;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
+            FriendActivity$2.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$2;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
         }
     }
     
@@ -31,7 +31,7 @@ public class FriendActivity$2 implements View.OnClickListener
      */
     public void onClick(final View view) {
         if (FriendActivity$2.$change != null) {
-            FriendActivity$2.$change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            FriendActivity$2.$change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         ForwardUtils.target(this.this$0, "huixiang://huixiang/newFriend", null);

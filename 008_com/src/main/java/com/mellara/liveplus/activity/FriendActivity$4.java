@@ -18,15 +18,15 @@ public class FriendActivity$4 implements View.OnClickListener
         // this$0 is stored before this check. Slot 0 of the returned argument array is replaced
         // with this before init$body runs.
         if (FriendActivity$4.$change != null) {
-            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$4.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$4;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
+            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$4.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$4;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
             get$points[0] = this;
-            FriendActivity$4.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$4;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
+            FriendActivity$4.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$4;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
         }
     }
     
     public void onClick(final View view) {
         if (FriendActivity$4.$change != null) {
-            FriendActivity$4.$change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            FriendActivity$4.$change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
     }

@@ -21,9 +21,9 @@ public class FriendActivity$5 implements AdapterView.OnItemClickListener
     public FriendActivity$5(final FriendActivity this$0) {
         this.this$0 = this$0;
         if (FriendActivity$5.$change != null) {
-            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$5.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$5;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
+            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$5.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$5;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
             get$points[0] = this;
-            FriendActivity$5.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$5;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
+            FriendActivity$5.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$5;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
         }
     }
     
@@ -31,7 +31,7 @@ public class FriendActivity$5 implements AdapterView.OnItemClickListener
         // position and id are boxed into the argument array so the replacement receives the same
         // values as the local body.
         if (FriendActivity$5.$change != null) {
-            FriendActivity$5.$change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, position, id});
+            FriendActivity$5.$change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, position, id});
             return;
         }
         // position is offset by one for the list header

@@ -21,15 +21,15 @@ public class FriendActivity$6 implements SwipeMenuCreator
     public FriendActivity$6(final FriendActivity this$0) {
         this.this$0 = this$0;
         if (FriendActivity$6.$change != null) {
-            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$6.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$6;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
+            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$6.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$6;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
             get$points[0] = this;
-            FriendActivity$6.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$6;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
+            FriendActivity$6.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$6;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
         }
     }
     
     public void create(final SwipeMenu swipeMenu) {
         if (FriendActivity$6.$change != null) {
-            FriendActivity$6.$change._access$dispatch("create.(Lcom/baoyz/swipemenulistview/SwipeMenu;)V", new Object[]{this, swipeMenu});
+            FriendActivity$6.$change.access$dispatch("create.(Lcom/baoyz/swipemenulistview/SwipeMenu;)V", new Object[]{this, swipeMenu});
             return;
         }
         final SwipeMenuItem swipeMenuItem = new SwipeMenuItem(this.this$0);

@@ -17,9 +17,9 @@ public class FriendActivity$7 implements SwipeMenuListView.OnMenuItemClickListen
     public FriendActivity$7(final FriendActivity this$0) {
         this.this$0 = this$0;
         if (FriendActivity$7.$change != null) {
-            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$7.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$7;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
+            final Object[] get$points = (Object[]) ((Object[]) FriendActivity$7.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/FriendActivity$7;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]}))[0];
             get$points[0] = this;
-            FriendActivity$7.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$7;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
+            FriendActivity$7.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/FriendActivity$7;Lcom/mellara/liveplus/activity/FriendActivity;[Ljava/lang/Object;)V", get$points);
         }
     }
     
@@ -27,7 +27,7 @@ public class FriendActivity$7 implements SwipeMenuListView.OnMenuItemClickListen
         if (FriendActivity$7.$change != null) {
             // The replacement's result is unboxed to boolean here, so a null result would throw a
             // NullPointerException.
-            return (Boolean) FriendActivity$7.$change._access$dispatch("onMenuItemClick.(ILcom/baoyz/swipemenulistview/SwipeMenu;I)Z", new Object[]{this, position, swipeMenu, index});
+            return (Boolean) FriendActivity$7.$change.access$dispatch("onMenuItemClick.(ILcom/baoyz/swipemenulistview/SwipeMenu;I)Z", new Object[]{this, position, swipeMenu, index});
         }
         // index counts items within one row's menu. FriendActivity$6 adds a single item, so only 0
         // is expected.

@@ -29,13 +29,13 @@ public class GroupInfoActivity$1 implements View.OnClickListener {
         // it.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/GroupInfoActivity$1;Lcom/mellara/liveplus/activity/GroupInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/GroupInfoActivity$1;Lcom/mellara/liveplus/activity/GroupInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args hands back the arguments for init$body in slot 0, and that slot is
             // replaced with this instance before the body is dispatched.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/GroupInfoActivity$1;Lcom/mellara/liveplus/activity/GroupInfoActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/GroupInfoActivity$1;Lcom/mellara/liveplus/activity/GroupInfoActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -46,7 +46,7 @@ public class GroupInfoActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // With a patch present the code below never runs, so edits to it have no effect while
             // a patch is installed.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         HashMap<String, String> params = new HashMap();

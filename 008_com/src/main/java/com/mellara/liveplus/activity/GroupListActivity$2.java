@@ -26,13 +26,13 @@ public class GroupListActivity$2 implements View.OnClickListener {
         // Assigned first, so the activity is bound before any patched init code runs.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/GroupListActivity$2;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/GroupListActivity$2;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Slot 0 of the init$args result is the argument array for init$body, and its first
             // entry becomes this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/GroupListActivity$2;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/GroupListActivity$2;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class GroupListActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The return skips the local body, so only the patch decides what the click does.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // This screen takes no parameters, so null is passed instead of a map.

@@ -27,13 +27,13 @@ public class GroupListActivity$3 implements View.OnClickListener {
         this.this$0 = this$0;
         // The outer activity is stored before this branch, so a patched init body already sees it.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/GroupListActivity$3;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/GroupListActivity$3;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // The first slot of the init$args result becomes the argument array for init$body,
             // with this instance in its first slot.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/GroupListActivity$3;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/GroupListActivity$3;Lcom/mellara/liveplus/activity/GroupListActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class GroupListActivity$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Navigation comes first, so if target throws, setMsgRead is not reached.

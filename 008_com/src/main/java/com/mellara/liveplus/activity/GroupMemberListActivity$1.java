@@ -29,7 +29,7 @@ public class GroupMemberListActivity$1
     if (localIncrementalChange != null) {
       // The receiver goes first, then the arguments with the int and long boxed. Nothing follows
       // the dispatch, so with no hook set a click has no effect.
-      localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, new Integer(paramInt), new Long(paramLong) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, new Integer(paramInt), new Long(paramLong) });
     }
   }
   

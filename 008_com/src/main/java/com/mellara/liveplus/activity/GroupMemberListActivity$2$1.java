@@ -26,7 +26,7 @@ public class GroupMemberListActivity$2$1
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       // Returning here means the hook fully replaces the reset and load below.
       return;
     }

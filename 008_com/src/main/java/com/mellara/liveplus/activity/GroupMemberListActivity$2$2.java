@@ -26,7 +26,7 @@ public class GroupMemberListActivity$2$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       // Returning here means the hook fully replaces the increment and load below.
       return;
     }

@@ -31,7 +31,7 @@ public class GroupMemberListActivity$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, paramPullToRefreshBase });
+      localIncrementalChange.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, paramPullToRefreshBase });
       // Without this return, the delayed reload below would also be posted.
       return;
     }
@@ -47,7 +47,7 @@ public class GroupMemberListActivity$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, paramPullToRefreshBase });
+      localIncrementalChange.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, paramPullToRefreshBase });
       return;
     }
     Handler localHandler = new Handler();

@@ -24,7 +24,7 @@ public class LiveActivity$1$1 implements Runnable {
         if (change != null) {
             // Slot 0 is null because no instance is handed out yet; the returned array holds the
             // body arguments in [0] and the chosen constructor name in [1].
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$1$1;Lcom/mellara/liveplus/activity/LiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$1$1;Lcom/mellara/liveplus/activity/LiveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Checked before init$body, so an unknown constructor choice fails before any body
@@ -32,7 +32,7 @@ public class LiveActivity$1$1 implements Runnable {
             checkConstructor(args);
             // The placeholder first slot is replaced with this instance before the body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$1$1;Lcom/mellara/liveplus/activity/LiveActivity$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$1$1;Lcom/mellara/liveplus/activity/LiveActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class LiveActivity$1$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // Returning right after dispatch keeps the original body from running as well.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         this.this$1.this$0.onBackPressed();

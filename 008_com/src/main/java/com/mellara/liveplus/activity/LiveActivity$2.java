@@ -22,7 +22,7 @@ public class LiveActivity$2 implements IMediaPlayer.OnPreparedListener {
         if (change != null) {
             // No instance exists yet, so slot 0 is null; the result carries body arguments in [0]
             // and the chosen constructor name in [1].
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$2;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$2;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Validated first, so an unknown constructor name throws before init$body touches this
@@ -30,7 +30,7 @@ public class LiveActivity$2 implements IMediaPlayer.OnPreparedListener {
             checkConstructor(args);
             // The body call must receive the real instance, not the placeholder.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$2;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$2;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class LiveActivity$2 implements IMediaPlayer.OnPreparedListener {
     public void onPrepared(IMediaPlayer player) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPrepared.(Ltv/danmaku/ijk/media/player/IMediaPlayer;)V", new Object[]{this, player});
+            change.access$dispatch("onPrepared.(Ltv/danmaku/ijk/media/player/IMediaPlayer;)V", new Object[]{this, player});
         }
     }
 

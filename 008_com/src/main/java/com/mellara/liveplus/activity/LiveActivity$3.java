@@ -21,14 +21,14 @@ public class LiveActivity$3 implements IMediaPlayer.OnCompletionListener {
         if (change != null) {
             // Slot 0 is null because the instance is not yet exposed; [0] of the result holds body
             // arguments and [1] the chosen constructor name.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$3;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$3;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Runs before init$body so a rejected constructor choice never reaches the body.
             checkConstructor(args);
             // Swap the placeholder for this instance before the body call.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$3;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$3;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class LiveActivity$3 implements IMediaPlayer.OnCompletionListener {
     public void onCompletion(IMediaPlayer player) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompletion.(Ltv/danmaku/ijk/media/player/IMediaPlayer;)V",
+            change.access$dispatch("onCompletion.(Ltv/danmaku/ijk/media/player/IMediaPlayer;)V",
                     new Object[]{this, player});
             // Without this return the original completion handling would run after the reloaded
             // one.

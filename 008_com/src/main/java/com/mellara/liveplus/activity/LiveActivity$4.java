@@ -20,14 +20,14 @@ public class LiveActivity$4 implements IMediaPlayer.OnErrorListener {
         if (change != null) {
             // Slot 0 is null since no instance is exposed yet; the result holds body arguments in
             // [0] and the chosen constructor name in [1].
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$4;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$4;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Checked before the body call so an unknown constructor name fails first.
             checkConstructor(args);
             // The body needs the real instance in place of the placeholder.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$4;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$4;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class LiveActivity$4 implements IMediaPlayer.OnErrorListener {
         if (change != null) {
             // Unboxing assumes the reloaded onError returns a Boolean; a null result throws
             // NullPointerException here.
-            result = ((Boolean) change._access$dispatch("onError.(Ltv/danmaku/ijk/media/player/IMediaPlayer;II)Z",
+            result = ((Boolean) change.access$dispatch("onError.(Ltv/danmaku/ijk/media/player/IMediaPlayer;II)Z",
                     new Object[]{this, player, new Integer(what), new Integer(extra)})).booleanValue();
         } else {
             // Same activity call as the completion listener, so an error ends up on the normal

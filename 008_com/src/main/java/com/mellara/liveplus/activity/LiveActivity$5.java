@@ -22,14 +22,14 @@ public class LiveActivity$5 implements IMediaPlayer.OnInfoListener {
         if (change != null) {
             // Slot 0 is null because no instance is handed out yet; the result holds body
             // arguments in [0] and the chosen constructor name in [1].
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$5;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$5;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Checked before init$body so a rejected constructor choice never runs any body.
             checkConstructor(args);
             // The placeholder slot gets this instance before the body call.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$5;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$5;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class LiveActivity$5 implements IMediaPlayer.OnInfoListener {
         IncrementalChange change = $change;
         boolean result = false;
         if (change != null) {
-            result = ((Boolean) change._access$dispatch("onInfo.(Ltv/danmaku/ijk/media/player/IMediaPlayer;II)Z",
+            result = ((Boolean) change.access$dispatch("onInfo.(Ltv/danmaku/ijk/media/player/IMediaPlayer;II)Z",
                     new Object[]{this, player, new Integer(what), new Integer(extra)})).booleanValue();
             // Returning here keeps the original handling from running after the reloaded one.
             return result;

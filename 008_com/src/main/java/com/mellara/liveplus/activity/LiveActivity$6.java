@@ -29,7 +29,7 @@ public class LiveActivity$6 extends RongIMClient.OperationCallback {
         this.this$0 = this$0;
         if (change != null) {
             Object[] newargs = new Object[0];
-            Object[] newarray = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$6;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, newargs});
+            Object[] newarray = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$6;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, newargs});
             Object[] initArgs = (Object[]) newarray[0];
             // the patched class names the constructor it chains to; only known ones are accepted
             String initName = (String) newarray[1];
@@ -44,7 +44,7 @@ public class LiveActivity$6 extends RongIMClient.OperationCallback {
             // The arguments were first built with null in slot 0, because the instance did not
             // exist yet. The real instance goes in here before the patched constructor body runs.
             initArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$6;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V", initArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$6;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V", initArgs);
         } else {
             
         }
@@ -54,7 +54,7 @@ public class LiveActivity$6 extends RongIMClient.OperationCallback {
     public void onSuccess() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.()V", new Object[]{this});
+            change.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             // Without a patch, a successful exit only logs the chat room that was left. Nothing
             // else reacts to it.
@@ -67,7 +67,7 @@ public class LiveActivity$6 extends RongIMClient.OperationCallback {
         // Without a patch, a failed exit is dropped: no log and no retry.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lio/rong/imlib/RongIMClient$ErrorCode;)V", new Object[]{this, errorCode});
+            change.access$dispatch("onError.(Lio/rong/imlib/RongIMClient$ErrorCode;)V", new Object[]{this, errorCode});
         }
     }
     

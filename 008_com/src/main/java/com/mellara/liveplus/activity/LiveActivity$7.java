@@ -24,7 +24,7 @@ public class LiveActivity$7 implements Runnable {
         this.this$0 = this$0;
         if (change != null) {
             Object[] newargs = new Object[0];
-            Object[] newarray = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$7;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, newargs});
+            Object[] newarray = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveActivity$7;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, newargs});
             Object[] initArgs = (Object[]) newarray[0];
             // the patched class names the constructor it chains to; only known ones are accepted
             String initName = (String) newarray[1];
@@ -39,7 +39,7 @@ public class LiveActivity$7 implements Runnable {
             // Slot 0 held null until the instance existed. The patched constructor body needs the
             // real one.
             initArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$7;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V", initArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveActivity$7;Lcom/mellara/liveplus/activity/LiveActivity;[Ljava/lang/Object;)V", initArgs);
         } else {
             
         }
@@ -49,7 +49,7 @@ public class LiveActivity$7 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Leaving goes through the activity's own back handling, so whatever it does on back
             // also happens here.

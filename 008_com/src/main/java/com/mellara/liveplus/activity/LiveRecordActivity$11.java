@@ -47,13 +47,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
             if (instance != null) {
                 // init$args gets null in the receiver slot because the object is not usable yet.
                 // Element 0 of its result is the argument array for init$body.
-                Object[] initArgs = (Object[]) instance._access$dispatch(
+                Object[] initArgs = (Object[]) instance.access$dispatch(
                         "init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$11;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, activity, new Object[0] });
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 // This fills the receiver slot that init$args left null, so the patched body runs
                 // on this instance.
                 bodyArgs[0] = this;
-                instance._access$dispatch(
+                instance.access$dispatch(
                         "init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$11;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V",bodyArgs);
             }
 
@@ -71,7 +71,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
             // With a patch installed, all handling goes to it, and the switch below is skipped
             // entirely.
             if (instance != null) {
-                instance._access$dispatch("handleMessage.(Landroid/os/Message;)V",new Object[]{this, msg});
+                instance.access$dispatch("handleMessage.(Landroid/os/Message;)V",new Object[]{this, msg});
             } else {
                 // Handler's own handleMessage does nothing. It is called first, so handling added
                 // there by a superclass would run before the switch.

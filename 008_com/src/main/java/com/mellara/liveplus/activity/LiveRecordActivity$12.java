@@ -41,11 +41,11 @@ import java.util.Map;
             this.params = params;
             // Instant Run：热替换后的类接管构造函数体
             if (instance != null) {
-                Object[] initArgs = (Object[]) instance._access$dispatch(
+                Object[] initArgs = (Object[]) instance.access$dispatch(
                         "init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$12;Lcom/mellara/liveplus/activity/LiveRecordActivity;Ljava/util/Map;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, activity, params , new Object[0] });
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 bodyArgs[0] = this;
-                instance._access$dispatch(
+                instance.access$dispatch(
                         "init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$12;Lcom/mellara/liveplus/activity/LiveRecordActivity;Ljava/util/Map;[Ljava/lang/Object;)V",bodyArgs);
             }
         }
@@ -58,7 +58,7 @@ import java.util.Map;
            IncrementalChange change$ = $change;
 
             if (change$ != null) {
-                change$._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this,animation});
+                change$.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this,animation});
             }
 
         }
@@ -68,7 +68,7 @@ import java.util.Map;
             IncrementalChange change$ = $change;
 
             if (change$ != null) {
-                change$._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this,animation});
+                change$.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this,animation});
             } else {
                 // The null check lets the dismissal run only once. On a later end, only
                 // toShareLiveActivity runs.
@@ -98,7 +98,7 @@ import java.util.Map;
             IncrementalChange change$ = $change;
 
             if (change$ != null) {
-                change$._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this,animation});
+                change$.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this,animation});
             }
 
         }
@@ -109,7 +109,7 @@ import java.util.Map;
             IncrementalChange change$ = $change;
 
             if (change$ != null) {
-                change$._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this,animation});
+                change$.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this,animation});
             }
 
         }

@@ -33,11 +33,11 @@ import com.duanqu.qupai.live.CreateLiveListener;
             this.activity= activity;
             // Instant Run：热替换后的类接管构造函数体
             if (instance != null) {
-                Object[] initArgs = (Object[]) instance._access$dispatch(
+                Object[] initArgs = (Object[]) instance.access$dispatch(
                         "init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$15;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, activity,new Object[0] });
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 bodyArgs[0] = this;
-                instance._access$dispatch(
+                instance.access$dispatch(
                         "init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$15;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V",bodyArgs);
             }
 
@@ -49,7 +49,7 @@ import com.duanqu.qupai.live.CreateLiveListener;
             // Unpatched, errorCode and errorMsg are not used here.
             IncrementalChange instance = $change;
             if (instance != null) {
-                instance._access$dispatch("onCreateLiveError.(ILjava/lang/String;)V",new Object[]{this, new Integer(errorCode), errorMsg});
+                instance.access$dispatch("onCreateLiveError.(ILjava/lang/String;)V",new Object[]{this, new Integer(errorCode), errorMsg});
             }
         }
 
@@ -57,7 +57,7 @@ import com.duanqu.qupai.live.CreateLiveListener;
             IncrementalChange change$ = $change;
             // A patch receives this and both URLs, and it replaces the body below.
             if (change$ != null) {
-                change$._access$dispatch("onCreateLiveSuccess.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this,pushUrl,playUrl});
+                change$.access$dispatch("onCreateLiveSuccess.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this,pushUrl,playUrl});
             }  else {
                 // The push address is read from activity.qupaiLiveInfo, which must be non-null
                 // when the callback arrives. Only playUrl is taken from the callback arguments.

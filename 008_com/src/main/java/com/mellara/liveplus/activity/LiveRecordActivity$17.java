@@ -27,7 +27,7 @@ public class LiveRecordActivity$17 implements DialogInterface.OnClickListener {
         // constructor runs.
         this.this$0 = liveRecordActivity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$17;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$17;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
 
                     null, liveRecordActivity, new Object[0]
             });
@@ -35,7 +35,7 @@ public class LiveRecordActivity$17 implements DialogInterface.OnClickListener {
             // init$args is sent null in the first slot, and the body call needs the live instance
             // there.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$17;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$17;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class LiveRecordActivity$17 implements DialogInterface.OnClickListener {
         DialogInterface clickedDialog = dialogInterface;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{
 
                     this, clickedDialog, new Integer(which)
             });

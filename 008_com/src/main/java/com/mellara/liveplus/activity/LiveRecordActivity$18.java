@@ -26,14 +26,14 @@ public class LiveRecordActivity$18 implements DialogInterface.OnClickListener {
         // The outer instance is stored before the hook is checked, so it is never left unset.
         this.this$0 = liveRecordActivity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$18;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$18;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
 
                     null, liveRecordActivity, new Object[0]
             });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The first slot goes out as null and must hold this before init$body is called.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$18;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$18;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class LiveRecordActivity$18 implements DialogInterface.OnClickListener {
         DialogInterface clickedDialog = dialogInterface;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{
 
                     this, clickedDialog, new Integer(which)
             });

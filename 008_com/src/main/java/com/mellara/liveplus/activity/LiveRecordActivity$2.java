@@ -27,14 +27,14 @@ public class LiveRecordActivity$2 implements View.OnClickListener {
         // it.
         this.this$0 = liveRecordActivity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$2;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$2;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
 
                     null, liveRecordActivity, new Object[0]
             });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 was sent as null and has to become this before init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$2;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$2;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class LiveRecordActivity$2 implements View.OnClickListener {
         if (change != null) {
             // Only this and the view are passed. Unlike the dialog listeners, there is no index to
             // box.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
 
                     this, clickedView}
             );

@@ -26,14 +26,14 @@ public class LiveRecordActivity$20 implements DialogInterface.OnClickListener {
         // Set before the hook check, so this$0 is filled in on both paths.
         this.this$0 = liveRecordActivity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$20;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$20;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
 
                     null, liveRecordActivity, new Object[0]
             });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args got null in this slot, and init$body needs the instance here.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$20;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$20;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class LiveRecordActivity$20 implements DialogInterface.OnClickListener {
         DialogInterface clickedDialog = dialogInterface;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{
 
                     this, clickedDialog, new Integer(which)
             });

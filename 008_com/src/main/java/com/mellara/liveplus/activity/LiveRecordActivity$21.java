@@ -31,17 +31,17 @@ public class LiveRecordActivity$21 extends RongIMClient.OperationCallback {
             args[0] = null;
             args[1] = liveRecordActivity;
             args[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$21;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$21;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$21;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$21;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onSuccess() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             // Logs the chatroom after a successful exit. It is read through the outer activity, so
             // this$0 must not be null here.
@@ -56,7 +56,7 @@ public class LiveRecordActivity$21 extends RongIMClient.OperationCallback {
     public void onError(RongIMClient.ErrorCode errorCode) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lio/rong/imlib/RongIMClient$ErrorCode;)V", new Object[]{this, errorCode});
+            incrementalChange.access$dispatch("onError.(Lio/rong/imlib/RongIMClient$ErrorCode;)V", new Object[]{this, errorCode});
         }
     }
 

@@ -28,10 +28,10 @@ public class LiveRecordActivity$3 implements CameraClient.OnErrorListener {
             args[0] = null;
             args[1] = liveRecordActivity;
             args[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$3;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$3;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$3;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$3;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class LiveRecordActivity$3 implements CameraClient.OnErrorListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // errorCode is boxed because the dispatch arguments are an Object array.
-            incrementalChange._access$dispatch("onError.(Lcom/duanqu/qupai/android/camera/CameraClient;I)V", new Object[]{this, client, new Integer(errorCode)});
+            incrementalChange.access$dispatch("onError.(Lcom/duanqu/qupai/android/camera/CameraClient;I)V", new Object[]{this, client, new Integer(errorCode)});
         } else {
             // The only handling of a camera error is this log line. The code is turned into text
             // with an empty-string prefix and nothing else reacts.

@@ -27,10 +27,10 @@ public class LiveRecordActivity$4 implements AutoFocusCallback {
             // The empty array stands for the constructor's extra arguments. Slot 0 is filled with
             // this only after init$args returns.
             args[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$4;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$4;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$4;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$4;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class LiveRecordActivity$4 implements AutoFocusCallback {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // moving is boxed so it can travel in the Object array.
-            incrementalChange._access$dispatch("onAutoFocusMoving.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(moving), cameraDevice});
+            incrementalChange.access$dispatch("onAutoFocusMoving.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(moving), cameraDevice});
         }
     }
 
@@ -51,7 +51,7 @@ public class LiveRecordActivity$4 implements AutoFocusCallback {
     public void onAutoFocus(boolean success, CameraDevice cameraDevice) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAutoFocus.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(success), cameraDevice});
+            incrementalChange.access$dispatch("onAutoFocus.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(success), cameraDevice});
         }
     }
 

@@ -28,17 +28,17 @@ public class LiveRecordActivity$5 implements CameraClient.Callback {
             args[2] = new Object[0];
             // init$args gets null in slot 0. The returned body array has this put into slot 0
             // before init$body.
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$5;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$5;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$5;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$5;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onDeviceAttach(CameraClient client) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDeviceAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            incrementalChange.access$dispatch("onDeviceAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
             // This return matters: it keeps the session request from also being changed by the
             // code below.
             return;
@@ -53,7 +53,7 @@ public class LiveRecordActivity$5 implements CameraClient.Callback {
     public void onSessionAttach(CameraClient client) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSessionAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            incrementalChange.access$dispatch("onSessionAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         } else {
             // Starts a focus at 0.5 on both axes as soon as the session attaches. This reads
             // through this$0, which must not be null.
@@ -67,21 +67,21 @@ public class LiveRecordActivity$5 implements CameraClient.Callback {
     public void onCaptureUpdate(CameraClient client) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCaptureUpdate.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            incrementalChange.access$dispatch("onCaptureUpdate.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         }
     }
 
     public void onSessionDetach(CameraClient client) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSessionDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            incrementalChange.access$dispatch("onSessionDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         }
     }
 
     public void onDeviceDetach(CameraClient client) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDeviceDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            incrementalChange.access$dispatch("onDeviceDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         }
     }
 

@@ -28,10 +28,10 @@ public class LiveRecordActivity$6 implements ScaleGestureDetector.OnScaleGesture
             // Slot 0 is null here. The array returned by init$args gets this in slot 0 before it
             // is passed to init$body.
             args[2] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$6;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$6;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$6;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$6;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class LiveRecordActivity$6 implements ScaleGestureDetector.OnScaleGesture
         if (incrementalChange != null) {
             // The replacement must return a Boolean; a null result would throw a
             // NullPointerException on unboxing.
-            return ((Boolean) incrementalChange._access$dispatch("onScale.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, detector})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onScale.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, detector})).booleanValue();
         }
         // New zoom is the current ratio times this step's factor, kept between 1.0 and 3.0. For
         // example, 2.5 x 1.4 = 3.5 becomes 3.0, and 1.2 x 0.5 = 0.6 becomes 1.0.
@@ -53,7 +53,7 @@ public class LiveRecordActivity$6 implements ScaleGestureDetector.OnScaleGesture
     public boolean onScaleBegin(ScaleGestureDetector detector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onScaleBegin.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, detector})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onScaleBegin.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, detector})).booleanValue();
         }
         // Returning true lets the gesture go on; false would stop onScale from being called for
         // it.
@@ -66,7 +66,7 @@ public class LiveRecordActivity$6 implements ScaleGestureDetector.OnScaleGesture
     public void onScaleEnd(ScaleGestureDetector detector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScaleEnd.(Landroid/view/ScaleGestureDetector;)V", new Object[]{this, detector});
+            incrementalChange.access$dispatch("onScaleEnd.(Landroid/view/ScaleGestureDetector;)V", new Object[]{this, detector});
         }
     }
 

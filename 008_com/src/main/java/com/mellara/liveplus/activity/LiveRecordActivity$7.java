@@ -28,13 +28,13 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$7;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$7;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // init$args returns the argument array for init$body. Slot 0 was passed as null
             // because the instance did not exist yet, so it is filled with this.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$7;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$7;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -47,7 +47,7 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
     public boolean onDown(MotionEvent motionEvent) {
         IncrementalChange change = $change;
         return change != null
-                ? ((Boolean) change._access$dispatch("onDown.(Landroid/view/MotionEvent;)Z",
+                ? ((Boolean) change.access$dispatch("onDown.(Landroid/view/MotionEvent;)Z",
                 new Object[]{this, motionEvent})).booleanValue() : false;
     }
 
@@ -55,7 +55,7 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
     public void onShowPress(MotionEvent motionEvent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onShowPress.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
+            change.access$dispatch("onShowPress.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
         }
     }
 
@@ -68,7 +68,7 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
         IncrementalChange change = $change;
         boolean focused;
         if (change != null) {
-            focused = (Boolean) change._access$dispatch("onSingleTapUp.(Landroid/view/MotionEvent;)Z",
+            focused = (Boolean) change.access$dispatch("onSingleTapUp.(Landroid/view/MotionEvent;)Z",
                     new Object[]{this, motionEvent});
         } else {
             // Tap position relative to the preview size
@@ -87,7 +87,7 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
     public boolean onScroll(MotionEvent firstEvent, MotionEvent secondEvent, float distanceX, float distanceY) {
         IncrementalChange change = $change;
         return change != null
-                ? ((Boolean) change._access$dispatch("onScroll.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z",
+                ? ((Boolean) change.access$dispatch("onScroll.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z",
                 new Object[]{this, firstEvent, secondEvent, new Float(distanceX), new Float(distanceY)})).booleanValue() : false;
     }
 
@@ -95,7 +95,7 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
     public void onLongPress(MotionEvent motionEvent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLongPress.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
+            change.access$dispatch("onLongPress.(Landroid/view/MotionEvent;)V", new Object[]{this, motionEvent});
         }
     }
 
@@ -103,7 +103,7 @@ public class LiveRecordActivity$7 implements GestureDetector.OnGestureListener {
     public boolean onFling(MotionEvent firstEvent, MotionEvent secondEvent, float velocityX, float velocityY) {
         IncrementalChange change = $change;
         return change != null
-                ? ((Boolean) change._access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z",
+                ? ((Boolean) change.access$dispatch("onFling.(Landroid/view/MotionEvent;Landroid/view/MotionEvent;FF)Z",
                 new Object[]{this, firstEvent, secondEvent, new Float(velocityX), new Float(velocityY)})).booleanValue() : false;
     }
 

@@ -21,13 +21,13 @@ public class LiveRecordActivity$9 implements SurfaceHolder.Callback {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$9;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/LiveRecordActivity$9;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Slot 0 arrives as null from init$args and is replaced with this before init$body
             // runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$9;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/LiveRecordActivity$9;Lcom/mellara/liveplus/activity/LiveRecordActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class LiveRecordActivity$9 implements SurfaceHolder.Callback {
     public void surfaceCreated(SurfaceHolder surfaceholder) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, surfaceholder});
+            change.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, surfaceholder});
         } else {
             // Keeps the display awake while this surface exists.
             surfaceholder.setKeepScreenOn(true);
@@ -58,7 +58,7 @@ public class LiveRecordActivity$9 implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder surfaceholder, int format, int width, int height) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V",
+            change.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V",
                     new Object[]{this, surfaceholder, new Integer(format), new Integer(width), new Integer(height)});
         } else {
             LiveRecordActivity.access$100(this$0).setResolution(width, height);
@@ -73,7 +73,7 @@ public class LiveRecordActivity$9 implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder surfaceholder) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, surfaceholder});
+            change.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, surfaceholder});
         } else {
             LiveRecordActivity.access$200(this$0).removeSurface(surfaceholder);
             LiveRecordActivity.access$102(this$0, null);

@@ -23,7 +23,7 @@ public class MainActivity$9 extends ApiCallback {
     // constructor body is replaced.
     this$0 = arg0;
     if (change != null) {
-      Object[] arr$ = (Object[]) change._access$dispatch(
+      Object[] arr$ = (Object[]) change.access$dispatch(
         "init$args.([Lcom/mellara/liveplus/activity/MainActivity$9;Lcom/mellara/liveplus/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           (Object) null, arg0,
@@ -33,7 +33,7 @@ public class MainActivity$9 extends ApiCallback {
       // receives this instance.
       Object[] bodyArgs = (Object[]) arr$[0];
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lcom/mellara/liveplus/activity/MainActivity$9;Lcom/mellara/liveplus/activity/MainActivity;[Ljava/lang/Object;)V",
         bodyArgs);
     } else {
@@ -47,7 +47,7 @@ public class MainActivity$9 extends ApiCallback {
   public void onSuccess(Object result) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[] {this, result});
+      change.access$dispatch("onSuccess.(Ljava/lang/Object;)V", new Object[] {this, result});
     } else {
 
     }

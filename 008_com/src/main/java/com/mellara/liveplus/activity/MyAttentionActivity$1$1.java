@@ -23,7 +23,7 @@ public class MyAttentionActivity$1$1 implements Runnable {
     // Set before any dispatch, so a replaced constructor body already sees the outer listener.
     this$1 = arg0;
     if (change != null) {
-      Object[] arr$ = (Object[]) change._access$dispatch(
+      Object[] arr$ = (Object[]) change.access$dispatch(
         "init$args.([Lcom/mellara/liveplus/activity/MyAttentionActivity$1$1;Lcom/mellara/liveplus/activity/MyAttentionActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           (Object) null, arg0,
@@ -33,7 +33,7 @@ public class MyAttentionActivity$1$1 implements Runnable {
       // filled with this instance.
       Object[] bodyArgs = (Object[]) arr$[0];
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lcom/mellara/liveplus/activity/MyAttentionActivity$1$1;Lcom/mellara/liveplus/activity/MyAttentionActivity$1;[Ljava/lang/Object;)V",
         bodyArgs);
     } else {
@@ -44,7 +44,7 @@ public class MyAttentionActivity$1$1 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] {this});
+      change.access$dispatch("run.()V", new Object[] {this});
     } else {
       // page is set first so that it already holds 1 when loadAttention runs. Swapping the two
       // lines would load with the old page value.

@@ -23,7 +23,7 @@ public class MyAttentionActivity$1$2 implements Runnable {
     // already set.
     this$1 = arg0;
     if (change != null) {
-      Object[] arr$ = (Object[]) change._access$dispatch(
+      Object[] arr$ = (Object[]) change.access$dispatch(
         "init$args.([Lcom/mellara/liveplus/activity/MyAttentionActivity$1$2;Lcom/mellara/liveplus/activity/MyAttentionActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           (Object) null, arg0,
@@ -33,7 +33,7 @@ public class MyAttentionActivity$1$2 implements Runnable {
       // instance.
       Object[] bodyArgs = (Object[]) arr$[0];
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lcom/mellara/liveplus/activity/MyAttentionActivity$1$2;Lcom/mellara/liveplus/activity/MyAttentionActivity$1;[Ljava/lang/Object;)V",
         bodyArgs);
     } else {
@@ -44,7 +44,7 @@ public class MyAttentionActivity$1$2 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", new Object[] {this});
+      change.access$dispatch("run.()V", new Object[] {this});
     } else {
       // Incremented before the load, so page 1 becomes 2 and loadAttention runs with 2. Nothing
       // bounds the value.

@@ -26,7 +26,7 @@ public class MyAttentionActivity$1 implements PullToRefreshBase.OnRefreshListene
     // Set before dispatch, so a replaced constructor body sees the activity reference.
     this$0 = arg0;
     if (change != null) {
-      Object[] arr$ = (Object[]) change._access$dispatch(
+      Object[] arr$ = (Object[]) change.access$dispatch(
         "init$args.([Lcom/mellara/liveplus/activity/MyAttentionActivity$1;Lcom/mellara/liveplus/activity/MyAttentionActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           (Object) null, arg0,
@@ -36,7 +36,7 @@ public class MyAttentionActivity$1 implements PullToRefreshBase.OnRefreshListene
       // this instance.
       Object[] bodyArgs = (Object[]) arr$[0];
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lcom/mellara/liveplus/activity/MyAttentionActivity$1;Lcom/mellara/liveplus/activity/MyAttentionActivity;[Ljava/lang/Object;)V",
         bodyArgs);
     } else {
@@ -47,7 +47,7 @@ public class MyAttentionActivity$1 implements PullToRefreshBase.OnRefreshListene
   public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {this, refreshView});
+      change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {this, refreshView});
     } else {
       // new Handler() binds to the calling thread's Looper and throws if that thread has none. The
       // task runs on that thread after 1000 ms. Nothing cancels an earlier post, so each pull
@@ -59,7 +59,7 @@ public class MyAttentionActivity$1 implements PullToRefreshBase.OnRefreshListene
   public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {this, refreshView});
+      change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {this, refreshView});
     } else {
       // Same 1000 ms delay as pull-down. Each pull-up queues one page increment, so two pulls
       // inside a second advance two pages.

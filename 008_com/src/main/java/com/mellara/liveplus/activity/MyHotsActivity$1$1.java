@@ -16,7 +16,7 @@ public class MyHotsActivity$1$1 implements Runnable {
         // Set before any dispatch, so the outer reference holds on both constructor paths.
         this.this$1 = my_hots_activity_1;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch(
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$1$1;Lcom/mellara/liveplus/activity/MyHotsActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, my_hots_activity_1, new Object[0]});
             // objArr[0] holds the arguments for init$body, and objArr[1] holds the signature
@@ -26,7 +26,7 @@ public class MyHotsActivity$1$1 implements Runnable {
             // init$args got null for the instance, so the new object is placed in slot 0 only
             // after it returns.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$1$1;Lcom/mellara/liveplus/activity/MyHotsActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -36,7 +36,7 @@ public class MyHotsActivity$1$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // With a replacement set, the body below never runs.
             return;
         }

@@ -24,7 +24,7 @@ public class MyHotsActivity$1$2 implements Runnable {
         // Assigned ahead of the dispatch branch, so both paths leave it set.
         this.this$1 = my_hots_activity_1;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch(
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$1$2;Lcom/mellara/liveplus/activity/MyHotsActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, my_hots_activity_1, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
@@ -32,7 +32,7 @@ public class MyHotsActivity$1$2 implements Runnable {
             // code.
             checkInitSignature(objArr);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$1$2;Lcom/mellara/liveplus/activity/MyHotsActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -42,7 +42,7 @@ public class MyHotsActivity$1$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Adds one page per pull-up, with no upper bound in this method. access$000 runs after the

@@ -24,7 +24,7 @@ public class MyHotsActivity$1 implements PullToRefreshBase.OnRefreshListener2<Li
         // Set before the dispatch branch, so the listener keeps its activity on either path.
         this.this$0 = myHotsActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch(
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$1;Lcom/mellara/liveplus/activity/MyHotsActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myHotsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
@@ -32,7 +32,7 @@ public class MyHotsActivity$1 implements PullToRefreshBase.OnRefreshListener2<Li
             // init$body runs.
             checkInitSignature(objArr);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$1;Lcom/mellara/liveplus/activity/MyHotsActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -41,7 +41,7 @@ public class MyHotsActivity$1 implements PullToRefreshBase.OnRefreshListener2<Li
     public void onPullDownToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V",
+            incrementalChange.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V",
                     new Object[]{this, pullToRefreshBase});
             // When a replacement is set, this instance posts no Runnable.
             return;
@@ -55,7 +55,7 @@ public class MyHotsActivity$1 implements PullToRefreshBase.OnRefreshListener2<Li
     public void onPullUpToRefresh(PullToRefreshBase<ListView> pullToRefreshBase) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V",
+            incrementalChange.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V",
                     new Object[]{this, pullToRefreshBase});
         } else {
             // Same delay as pull-down. Every pull-up posts its own MyHotsActivity$1$2, so two

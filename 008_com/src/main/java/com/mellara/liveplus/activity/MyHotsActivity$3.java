@@ -31,7 +31,7 @@ public class MyHotsActivity$3 implements View.OnClickListener {
         // assigned.
         this.val$fans = fans;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch(
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$3;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myHotsActivity, fans, new Object[0]});
             // Slot 0 of the returned array is the argument list for init$body, and slot 1 is the
@@ -40,7 +40,7 @@ public class MyHotsActivity$3 implements View.OnClickListener {
             checkInitSignature(objArr);
             // Filled only now, because init$args was given null for the instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$3;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -50,7 +50,7 @@ public class MyHotsActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The clicked view is not passed on. Only the captured Fans decides what access$300
             // acts on.

@@ -30,7 +30,7 @@ public class MyHotsActivity$4 implements View.OnClickListener {
         // The reference is fixed here, and the listener never rebinds to another Fans.
         this.val$fans = fans;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch(
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$4;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, myHotsActivity, fans, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
@@ -39,7 +39,7 @@ public class MyHotsActivity$4 implements View.OnClickListener {
             // init$args was called with null for the instance, so this is the first point the new
             // object is passed on.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$4;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -50,7 +50,7 @@ public class MyHotsActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatch replaces the body, and access$300 is not called on this path.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             MyHotsActivity.access$300(this.this$0, this.val$fans);
         }

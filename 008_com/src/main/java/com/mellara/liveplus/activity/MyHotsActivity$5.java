@@ -29,10 +29,10 @@ public class MyHotsActivity$5 implements View.OnClickListener {
     if (incrementalChange != null) {
       // The instance slot is passed as null because this must not be used before construction
       // finishes. init$body then gets this in slot 0 of the returned array.
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$5;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, fans, new Object[0] });
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyHotsActivity$5;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, fans, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$5;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyHotsActivity$5;Lcom/mellara/liveplus/activity/MyHotsActivity;Lcom/mellara/liveplus/model/Fans;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -42,7 +42,7 @@ public class MyHotsActivity$5 implements View.OnClickListener {
     // An installed implementation replaces the whole body. The return stops the original code from
     // also running.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     MyHotsActivity.access$300(this.this$0, this.val$fans);

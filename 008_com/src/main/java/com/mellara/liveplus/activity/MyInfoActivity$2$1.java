@@ -22,10 +22,10 @@ public class MyInfoActivity$2$1 implements Runnable {
     if (incrementalChange != null) {
       // The instance slot stays null until init$args returns, because this is not yet usable. It
       // is then set in slot 0 for init$body.
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$2$1;Lcom/mellara/liveplus/activity/MyInfoActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$2$1;Lcom/mellara/liveplus/activity/MyInfoActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$2$1;Lcom/mellara/liveplus/activity/MyInfoActivity$2;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$2$1;Lcom/mellara/liveplus/activity/MyInfoActivity$2;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -34,7 +34,7 @@ public class MyInfoActivity$2$1 implements Runnable {
     IncrementalChange incrementalChange = $change;
     // When a swapped body exists it runs instead of the original code, never in addition to it.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     this.this$1.this$0.onBackPressed();

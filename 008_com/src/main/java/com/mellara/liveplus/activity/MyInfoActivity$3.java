@@ -24,10 +24,10 @@ public class MyInfoActivity$3 extends SelectPicWayWindow.SelectPicListener {
     if (incrementalChange != null) {
       // this is unusable before construction ends, so init$args gets null and slot 0 is filled
       // afterwards.
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$3;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$3;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$3;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$3;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -36,7 +36,7 @@ public class MyInfoActivity$3 extends SelectPicWayWindow.SelectPicListener {
     IncrementalChange incrementalChange = $change;
     // The int is boxed because dispatch only takes an Object array.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("select.(I)V", new Object[] { this, new Integer(select) });
+      incrementalChange.access$dispatch("select.(I)V", new Object[] { this, new Integer(select) });
       return;
     } 
     // 0 selects with 4097 and needs no permission. Any other value, including negatives, takes the

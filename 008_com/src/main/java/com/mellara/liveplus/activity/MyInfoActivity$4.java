@@ -21,10 +21,10 @@ public class MyInfoActivity$4 extends UpdateSexWindow.SelectSexListener {
     if (incrementalChange != null) {
       // init$args receives a null instance because this is not ready yet. Slot 0 of its result is
       // set to this for init$body.
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$4;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$4;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$4;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$4;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -33,7 +33,7 @@ public class MyInfoActivity$4 extends UpdateSexWindow.SelectSexListener {
     IncrementalChange incrementalChange = $change;
     // The swapped body fully replaces the label update. The return keeps both from running.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("select.(I)V", new Object[] { this, new Integer(sex) });
+      incrementalChange.access$dispatch("select.(I)V", new Object[] { this, new Integer(sex) });
       return;
     } 
     // Only 0 shows "女". Every other value, including negatives and out-of-range numbers, shows

@@ -27,10 +27,10 @@ public class MyInfoActivity$5 implements PictureHelper.OnSelectPicListener {
     if (incrementalChange != null) {
       // The instance slot is null until construction can expose this. init$body then gets it in
       // slot 0.
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$5;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyInfoActivity$5;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$5;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyInfoActivity$5;Lcom/mellara/liveplus/activity/MyInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
     } 
   }
   
@@ -39,7 +39,7 @@ public class MyInfoActivity$5 implements PictureHelper.OnSelectPicListener {
     if (incrementalChange != null) {
       // Both arguments are boxed into the Object array. The return stops the original body from
       // also running.
-      incrementalChange._access$dispatch("onSelectPicture.(Ljava/lang/String;Z)V", new Object[] { this, picUri, new Boolean(finished) });
+      incrementalChange.access$dispatch("onSelectPicture.(Ljava/lang/String;Z)V", new Object[] { this, picUri, new Boolean(finished) });
       return;
     } 
     // Calls with finished false do nothing. Only the finished call displays, shows progress and

@@ -19,10 +19,10 @@ public class MylovesActivity$1$1 implements Runnable {
         if ($change != null) {
             // array[0] is the argument array for init$body, and its slot 0 gets this instance
             // before that call.
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MylovesActivity$1$1;Lcom/mellara/liveplus/activity/MylovesActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+            final Object[] array = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MylovesActivity$1$1;Lcom/mellara/liveplus/activity/MylovesActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
             final Object[] bodyArgs = (Object[])array[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MylovesActivity$1$1;Lcom/mellara/liveplus/activity/MylovesActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MylovesActivity$1$1;Lcom/mellara/liveplus/activity/MylovesActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -31,7 +31,7 @@ public class MylovesActivity$1$1 implements Runnable {
         final IncrementalChange $change = MylovesActivity$1$1.$change;
         // When a replacement is set, the call is forwarded and the body below never runs.
         if ($change != null) {
-            $change._access$dispatch("run.()V", new Object[] { this });
+            $change.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // The reset comes before access$000 so that call runs with page 1.

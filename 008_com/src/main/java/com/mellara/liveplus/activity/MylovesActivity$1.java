@@ -23,10 +23,10 @@ public class MylovesActivity$1 implements PullToRefreshBase.OnRefreshListener2<L
         this.this$0 = this$0;
         if ($change != null) {
             // Slot 0 is passed as null to init$args and is set to this only for init$body.
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MylovesActivity$1;Lcom/mellara/liveplus/activity/MylovesActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] array = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MylovesActivity$1;Lcom/mellara/liveplus/activity/MylovesActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] bodyArgs = (Object[])array[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MylovesActivity$1;Lcom/mellara/liveplus/activity/MylovesActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MylovesActivity$1;Lcom/mellara/liveplus/activity/MylovesActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -34,7 +34,7 @@ public class MylovesActivity$1 implements PullToRefreshBase.OnRefreshListener2<L
         final IncrementalChange $change = MylovesActivity$1.$change;
         // When a replacement is set, the call is forwarded and the body below never runs.
         if ($change != null) {
-            $change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
+            $change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
             return;
         }
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
@@ -45,7 +45,7 @@ public class MylovesActivity$1 implements PullToRefreshBase.OnRefreshListener2<L
     public void onPullUpToRefresh(final PullToRefreshBase<ListView> pullToRefreshBase) {
         final IncrementalChange $change = MylovesActivity$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
+            $change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
             return;
         }
         // Each pull posts its own Runnable, so two pull-ups inside the delay both run and advance

@@ -22,10 +22,10 @@ public class NewApplyGroupActivity$2 implements AdapterView.OnItemClickListener 
         // When Instant Run has loaded a patched class, init$args returns the constructor arguments
         // and init$body runs the patched body with this as the first entry.
         if(null != $change) {
-            Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/NewApplyGroupActivity$2;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/NewApplyGroupActivity$2;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/NewApplyGroupActivity$2;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/NewApplyGroupActivity$2;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -35,7 +35,7 @@ public class NewApplyGroupActivity$2 implements AdapterView.OnItemClickListener 
         // A non-null $change sends the call to the patched code. Position and id are boxed because
         // dispatch takes an Object array.
         if(null != $change) {
-            $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            $change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // The position and id are not used, so every row leads to the same target, with null
             // as the third argument.

@@ -24,10 +24,10 @@ public class NewApplyGroupActivity$3 implements SwipeMenuCreator {
         // When a patched class is loaded, init$args supplies the arguments and init$body runs the
         // patched constructor with this placed first.
         if(null != $change) {
-            Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/NewApplyGroupActivity$3;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/NewApplyGroupActivity$3;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/NewApplyGroupActivity$3;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/NewApplyGroupActivity$3;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -36,7 +36,7 @@ public class NewApplyGroupActivity$3 implements SwipeMenuCreator {
         // A non-null $change hands menu building to the patched code, so none of the items below
         // are added here.
         if(null != $change) {
-            $change._access$dispatch("create.(Lcom/baoyz/swipemenulistview/SwipeMenu;)V", new Object[]{this, menu});
+            $change.access$dispatch("create.(Lcom/baoyz/swipemenulistview/SwipeMenu;)V", new Object[]{this, menu});
         } else {
             // The activity serves as the Context for the item and for the size conversion.
             SwipeMenuItem deleteItem = new SwipeMenuItem(this.this$0);

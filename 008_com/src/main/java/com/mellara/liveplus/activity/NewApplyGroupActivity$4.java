@@ -19,10 +19,10 @@ public class NewApplyGroupActivity$4 implements SwipeMenuListView.OnMenuItemClic
         this.this$0 = activity;
 
         if(null != $change) {
-            Object[] args = (Object[])$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/NewApplyGroupActivity$4;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[])$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/NewApplyGroupActivity$4;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/NewApplyGroupActivity$4;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/NewApplyGroupActivity$4;Lcom/mellara/liveplus/activity/NewApplyGroupActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -31,7 +31,7 @@ public class NewApplyGroupActivity$4 implements SwipeMenuListView.OnMenuItemClic
         if(null != $change) {
             // The patched result comes back as an Object and is unboxed to the boolean the
             // listener must return.
-            return ((Boolean)$change._access$dispatch("onMenuItemClick.(ILcom/baoyz/swipemenulistview/SwipeMenu;I)Z", new Object[]{this, new Integer(position), menu, new Integer(index)})).booleanValue();
+            return ((Boolean)$change.access$dispatch("onMenuItemClick.(ILcom/baoyz/swipemenulistview/SwipeMenu;I)Z", new Object[]{this, new Integer(position), menu, new Integer(index)})).booleanValue();
         } else {
             // The adapter row is cast to Friend. A row holding any other type would throw
             // ClassCastException here, before the index is checked.

@@ -20,11 +20,11 @@ public class PullDownRefreshRunnable implements Runnable
         this.listener = listener;
         if (PullDownRefreshRunnable.$change != null)
         {
-            Object[] args = (Object[]) PullDownRefreshRunnable.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$4$1;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) PullDownRefreshRunnable.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$4$1;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                     null, listener, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            PullDownRefreshRunnable.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$4$1;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)V", body);
+            PullDownRefreshRunnable.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$4$1;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -32,7 +32,7 @@ public class PullDownRefreshRunnable implements Runnable
     {
         if (PullDownRefreshRunnable.$change != null)
         {
-            PullDownRefreshRunnable.$change._access$dispatch("run.()V", new Object[] {this});
+            PullDownRefreshRunnable.$change.access$dispatch("run.()V", new Object[] {this});
         }
         else
         {

@@ -19,11 +19,11 @@ public class PullUpRefreshRunnable implements Runnable
         this.listener = listener;
         if (PullUpRefreshRunnable.$change != null)
         {
-            Object[] args = (Object[]) PullUpRefreshRunnable.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$4$2;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) PullUpRefreshRunnable.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$4$2;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                     null, listener, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            PullUpRefreshRunnable.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$4$2;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)V", body);
+            PullUpRefreshRunnable.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$4$2;Lcom/mellara/liveplus/activity/MyCircleActivity$4;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -31,7 +31,7 @@ public class PullUpRefreshRunnable implements Runnable
     {
         if (PullUpRefreshRunnable.$change != null)
         {
-            PullUpRefreshRunnable.$change._access$dispatch("run.()V", new Object[] {this});
+            PullUpRefreshRunnable.$change.access$dispatch("run.()V", new Object[] {this});
         }
         else
         {

@@ -39,7 +39,7 @@ public class PushDynamicActivity$1 extends Handler {
 		// between the null check and the call.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"dispatchMessage.(Landroid/os/Message;)V", new Object[] { this,
 							msg });
 		} else {

@@ -26,7 +26,7 @@ public class PushDynamicActivity$10 implements MaterialDialog.ListCallback {
 		// boxed and the body below is skipped.
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"onSelection.(Lcom/afollestad/materialdialogs/MaterialDialog;Landroid/view/View;ILjava/lang/CharSequence;)V",
 					new Object[] { this, dialog, itemView,
 							new Integer(which_itemView), text });

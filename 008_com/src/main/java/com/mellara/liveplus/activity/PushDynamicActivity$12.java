@@ -30,7 +30,7 @@ public class PushDynamicActivity$12 extends UISettings {
 			// When the hot-swap runtime is active, its result is unboxed. A null or non-Boolean
 			// result throws here instead of returning a default.
 			return ((Boolean) change
-					._access$dispatch("hasEditor.()Z", new Object[] { this }))
+					.access$dispatch("hasEditor.()Z", new Object[] { this }))
 					.booleanValue();
 		}
 		return false;
@@ -41,7 +41,7 @@ public class PushDynamicActivity$12 extends UISettings {
 		IncrementalChange change = $change;
 		if (change != null) {
 			return ((Boolean) change
-					._access$dispatch("hasImporter.()Z", new Object[] { this }))
+					.access$dispatch("hasImporter.()Z", new Object[] { this }))
 					.booleanValue();
 		}
 		return false;
@@ -52,7 +52,7 @@ public class PushDynamicActivity$12 extends UISettings {
 		IncrementalChange change = $change;
 		if (change != null) {
 			return ((Boolean) change
-					._access$dispatch("hasGuide.()Z", new Object[] { this }))
+					.access$dispatch("hasGuide.()Z", new Object[] { this }))
 					.booleanValue();
 		}
 		// This is the only flag answered true here.
@@ -63,7 +63,7 @@ public class PushDynamicActivity$12 extends UISettings {
 	public boolean hasSkinBeautifer() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Boolean) change._access$dispatch("hasSkinBeautifer.()Z",
+			return ((Boolean) change.access$dispatch("hasSkinBeautifer.()Z",
 					new Object[] { this })).booleanValue();
 		}
 		return false;

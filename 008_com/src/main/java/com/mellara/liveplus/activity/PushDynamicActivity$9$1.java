@@ -20,7 +20,7 @@ public class PushDynamicActivity$9$1 implements java.lang.Runnable {
         this.this$1 = this$1;
         if (change != null) {
             // Instant Run: let the patched class pick the constructor and then run its body
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/PushDynamicActivity$9$1;Lcom/mellara/liveplus/activity/PushDynamicActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/PushDynamicActivity$9$1;Lcom/mellara/liveplus/activity/PushDynamicActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // Called here only to validate os[1]; an unknown constructor name throws
@@ -28,7 +28,7 @@ public class PushDynamicActivity$9$1 implements java.lang.Runnable {
             delegatesToOwnConstructor(os);
             // Slot 0 receives the new instance so the body dispatch acts on this object.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/PushDynamicActivity$9$1;Lcom/mellara/liveplus/activity/PushDynamicActivity$9;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/PushDynamicActivity$9$1;Lcom/mellara/liveplus/activity/PushDynamicActivity$9;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -67,7 +67,7 @@ public class PushDynamicActivity$9$1 implements java.lang.Runnable {
         // even if a patch is installed meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Without a patch, runs onBackPressed on this$1.this$0.
             this$1.this$0.onBackPressed();

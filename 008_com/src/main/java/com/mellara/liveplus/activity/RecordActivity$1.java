@@ -23,12 +23,12 @@ public class RecordActivity$1 implements View.OnClickListener {
         // activity.
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$1;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$1;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 of the returned array is overwritten with this, so the replacement
             // constructor body runs on the instance being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$1;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$1;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -37,7 +37,7 @@ public class RecordActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // This runs only when no replacement is loaded.
             this.this$0.changeCamera();

@@ -23,12 +23,12 @@ public class RecordActivity$3 implements CameraClient.OnErrorListener {
         // The activity reference is stored first, so a dispatched init body finds it already set.
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$3;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$3;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Putting this in slot 0 makes the replacement init body act on the object under
             // construction.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$3;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$3;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -37,7 +37,7 @@ public class RecordActivity$3 implements CameraClient.OnErrorListener {
         IncrementalChange change = $change;
         if(change != null) {
             // The int error code is boxed, because dispatch arguments travel in an Object array.
-            change._access$dispatch("onError.(Lcom/duanqu/qupai/android/camera/CameraClient;I)V", new Object[]{this, cameraClient, new Integer(errorCode)});
+            change.access$dispatch("onError.(Lcom/duanqu/qupai/android/camera/CameraClient;I)V", new Object[]{this, cameraClient, new Integer(errorCode)});
         } else {
             // The empty-string concatenation turns the int into the log message. For example, code
             // 2 logs "2" under the tag "cameraError".

@@ -22,11 +22,11 @@ public class RecordActivity$4 implements AutoFocusCallback {
         // Assigned before dispatch, so that replacement init code sees the activity.
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$4;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$4;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // The replacement constructor body gets this in slot 0, tying it to the new instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$4;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$4;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -36,7 +36,7 @@ public class RecordActivity$4 implements AutoFocusCallback {
         if(change != null) {
             // success is boxed to travel in the Object argument array. When $change is null the
             // focus result is ignored.
-            change._access$dispatch("onAutoFocus.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(success), cameraDevice});
+            change.access$dispatch("onAutoFocus.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(success), cameraDevice});
         }
     }
 
@@ -44,7 +44,7 @@ public class RecordActivity$4 implements AutoFocusCallback {
         IncrementalChange change = $change;
         if(change != null) {
             // When nothing is loaded, focus-moving updates are dropped silently.
-            change._access$dispatch("onAutoFocusMoving.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(moving), cameraDevice});
+            change.access$dispatch("onAutoFocusMoving.(ZLcom/duanqu/qupai/android/camera/CameraDevice;)V", new Object[]{this, new Boolean(moving), cameraDevice});
         }
     }
 

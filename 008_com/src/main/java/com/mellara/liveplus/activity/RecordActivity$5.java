@@ -23,11 +23,11 @@ public class RecordActivity$5 implements CameraClient.Callback {
         // activity.
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$5;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$5;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 carries this into the replacement constructor body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$5;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$5;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -35,7 +35,7 @@ public class RecordActivity$5 implements CameraClient.Callback {
     public void onDeviceAttach(CameraClient client) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onDeviceAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            change.access$dispatch("onDeviceAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         } else {
             // The settings are written into the client's session request object. That means they
             // change the returned request itself, not a separate value.
@@ -50,7 +50,7 @@ public class RecordActivity$5 implements CameraClient.Callback {
     public void onSessionAttach(CameraClient client) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onSessionAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            change.access$dispatch("onSessionAttach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         } else {
             // This asks for autofocus at 0.5, 0.5 on the object returned by access$100, passing
             // what access$000 returns. Both are read from this$0, so that field must be non-null
@@ -65,7 +65,7 @@ public class RecordActivity$5 implements CameraClient.Callback {
     public void onCaptureUpdate(CameraClient client) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onCaptureUpdate.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            change.access$dispatch("onCaptureUpdate.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         }
     }
 
@@ -75,7 +75,7 @@ public class RecordActivity$5 implements CameraClient.Callback {
     public void onSessionDetach(CameraClient client) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onSessionDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            change.access$dispatch("onSessionDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         }
     }
 
@@ -85,7 +85,7 @@ public class RecordActivity$5 implements CameraClient.Callback {
     public void onDeviceDetach(CameraClient client) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onDeviceDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
+            change.access$dispatch("onDeviceDetach.(Lcom/duanqu/qupai/android/camera/CameraClient;)V", new Object[]{this, client});
         }
     }
 

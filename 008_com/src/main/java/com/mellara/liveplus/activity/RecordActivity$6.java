@@ -33,13 +33,13 @@ public class RecordActivity$6 implements ScaleGestureDetector.OnScaleGestureList
         this.this$0 = recordActivity;
         if (incrementalChange != null) {
             // The array from init$args holds, at index 0, the argument array for init$body.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$6;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recordActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$6;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recordActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             init$1(objArr, null);
             // this goes into slot 0 of that array only after init$1 has checked the constructor
             // name, so init$body gets the built instance.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$6;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$6;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -63,7 +63,7 @@ public class RecordActivity$6 implements ScaleGestureDetector.OnScaleGestureList
     public boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onScaleBegin.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onScaleBegin.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
         }
         // Returning true lets the detector go on reporting onScale for this pinch.
         return true;
@@ -72,7 +72,7 @@ public class RecordActivity$6 implements ScaleGestureDetector.OnScaleGestureList
     public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onScale.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onScale.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
         }
         // Zoom compounds frame by frame: the current ratio times this frame's factor, held between
         // 1.0 and 3.0. Example: ratio 2.5 with factor 1.4 gives 3.5, which is cut to 3.0. Ratio
@@ -89,7 +89,7 @@ public class RecordActivity$6 implements ScaleGestureDetector.OnScaleGestureList
     public void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScaleEnd.(Landroid/view/ScaleGestureDetector;)V", new Object[]{this, scaleGestureDetector});
+            incrementalChange.access$dispatch("onScaleEnd.(Landroid/view/ScaleGestureDetector;)V", new Object[]{this, scaleGestureDetector});
         }
     }
 

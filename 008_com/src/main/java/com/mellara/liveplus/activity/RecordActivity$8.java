@@ -27,12 +27,12 @@ public class RecordActivity$8 implements View.OnTouchListener {
         // The activity is linked first, so a swapped-in initializer sees this$0 already set.
         this.this$0 = recordActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$8;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recordActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RecordActivity$8;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, recordActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             init$1(objArr, null);
             // this fills slot 0 only after init$1 accepts the constructor name.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$8;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RecordActivity$8;Lcom/mellara/liveplus/activity/RecordActivity;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -55,7 +55,7 @@ public class RecordActivity$8 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
         // Both detectors see every event, the scale detector first. Neither return value is used,
         // so one stream can drive a pinch and a tap.

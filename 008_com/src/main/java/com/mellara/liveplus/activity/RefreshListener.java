@@ -23,11 +23,11 @@ public class RefreshListener implements PullToRefreshBase.OnRefreshListener2<Lis
         this.activity = activity;
         if (RefreshListener.$change != null)
         {
-            Object[] args = (Object[]) RefreshListener.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$4;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) RefreshListener.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$4;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                     null, activity, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            RefreshListener.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$4;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
+            RefreshListener.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$4;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -35,7 +35,7 @@ public class RefreshListener implements PullToRefreshBase.OnRefreshListener2<Lis
     {
         if (RefreshListener.$change != null)
         {
-            RefreshListener.$change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {
+            RefreshListener.$change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {
                     this, refreshView});
         }
         else
@@ -51,7 +51,7 @@ public class RefreshListener implements PullToRefreshBase.OnRefreshListener2<Lis
     {
         if (RefreshListener.$change != null)
         {
-            RefreshListener.$change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {
+            RefreshListener.$change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] {
                     this, refreshView});
         }
         else

@@ -25,12 +25,12 @@ public class RegLiveNextActivity$1 extends SelectPicWayWindow.SelectPicListener 
     if (change != null) {
       // The instance slot is passed as null. Element 0 of the result is the argument array handed
       // on to init$body.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegLiveNextActivity$1;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegLiveNextActivity$1;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       // Slot 0 must hold this instance before init$body runs.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegLiveNextActivity$1;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegLiveNextActivity$1;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)V",
           os1);
     }
   }
@@ -39,7 +39,7 @@ public class RegLiveNextActivity$1 extends SelectPicWayWindow.SelectPicListener 
   public void select(int select) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("select.(I)V", new Object[]{this, new Integer(select)});
+      change.access$dispatch("select.(I)V", new Object[]{this, new Integer(select)});
     } else if (select == 0) {
       RegLiveNextActivity.access$000(this$0).selectFrom(4097);
     } else {

@@ -26,11 +26,11 @@ public class RegLiveNextActivity$2 implements PictureHelper.OnSelectPicListener 
     if (change != null) {
       // The instance slot is null here. Element 0 of the result becomes the argument array for
       // init$body, with slot 0 set to this.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegLiveNextActivity$2;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegLiveNextActivity$2;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegLiveNextActivity$2;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegLiveNextActivity$2;Lcom/mellara/liveplus/activity/RegLiveNextActivity;[Ljava/lang/Object;)V",
           os1);
     }
   }
@@ -38,7 +38,7 @@ public class RegLiveNextActivity$2 implements PictureHelper.OnSelectPicListener 
   public void onSelectPicture(String picUri, boolean finished) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSelectPicture.(Ljava/lang/String;Z)V",
+      change.access$dispatch("onSelectPicture.(Ljava/lang/String;Z)V",
           new Object[]{this, picUri, new Boolean(finished)});
     } else if (finished) {
       // 8 is View.GONE and 0 is View.VISIBLE: the phone layout is hidden and the photo shown

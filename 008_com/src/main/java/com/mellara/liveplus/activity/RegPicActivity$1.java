@@ -26,11 +26,11 @@ public class RegPicActivity$1 implements View.OnClickListener {
     if (change != null) {
       // The instance slot is null here. Element 0 of the result becomes the argument array for
       // init$body, with slot 0 set to this.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicActivity$1;Lcom/mellara/liveplus/activity/RegPicActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicActivity$1;Lcom/mellara/liveplus/activity/RegPicActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, this$0, new Object[0]});
       Object[] os1 = (Object[]) os[0];
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicActivity$1;Lcom/mellara/liveplus/activity/RegPicActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicActivity$1;Lcom/mellara/liveplus/activity/RegPicActivity;[Ljava/lang/Object;)V",
           os1);
     }
   }
@@ -39,7 +39,7 @@ public class RegPicActivity$1 implements View.OnClickListener {
   public void onClick(View v) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
     } else {
       // The clicked view is ignored. Any click takes the same path as the back key.
       this$0.onBackPressed();

@@ -31,7 +31,7 @@ public class RegPicListActivity$1 implements View.OnClickListener {
         if(change!=null){
             // When set, the replacement runs instead of the whole body below. The string must name
             // this method's signature exactly.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
         }else if(activity.txtUpload.getTag().equals("2")){
             activity.ll_per_info.setTag("1");
             activity.txtUpload.setText("上传");

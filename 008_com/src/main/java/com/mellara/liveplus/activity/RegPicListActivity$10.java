@@ -34,7 +34,7 @@ final public class RegPicListActivity$10  implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change!=null){
             // When set, the replacement handles the click and the share call below is skipped.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
         }else{
             // The SHARE_MEDIA constant is the only thing that differs between the sibling
             // listeners; here it is QZONE.

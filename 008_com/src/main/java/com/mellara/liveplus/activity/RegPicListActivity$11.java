@@ -41,7 +41,7 @@ final public class RegPicListActivity$11  implements View.OnClickListener {
         if(change!=null){
             // The descriptor names onClick(View) returning void and must match this method
             // exactly.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
         }else{
             // WEIXIN is the only argument that differs from the sibling share listeners.
             RegPicListActivity.access$2000(activity, this.model, this.context, SHARE_MEDIA.WEIXIN, dlg);

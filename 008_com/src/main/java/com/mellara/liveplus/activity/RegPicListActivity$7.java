@@ -26,12 +26,12 @@ public class RegPicListActivity$7 implements View.OnClickListener {
             objArr[0] = null;
             objArr[1] = activity;
             objArr[2] = new Object[0];
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicListActivity$7;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicListActivity$7;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 went out as null because the object did not exist yet. It is overwritten with
             // this before the body call.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicListActivity$7;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicListActivity$7;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class RegPicListActivity$7 implements View.OnClickListener {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.this$0.showRegAlert(this.this$0);
         }

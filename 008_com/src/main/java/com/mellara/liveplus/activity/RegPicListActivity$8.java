@@ -28,10 +28,10 @@ public class RegPicListActivity$8 implements DropImageView.DropImageViewListener
             objArr[0] = null;
             objArr[1] = activity;
             objArr[2] = new Object[0];
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicListActivity$8;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicListActivity$8;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicListActivity$8;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicListActivity$8;Lcom/mellara/liveplus/activity/RegPicListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class RegPicListActivity$8 implements DropImageView.DropImageViewListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, v});
         } else {
             try {
                 // The tag's text must parse as an int. Otherwise the exception is caught and the
@@ -102,7 +102,7 @@ public class RegPicListActivity$8 implements DropImageView.DropImageViewListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onMove.(Lcom/mellara/liveplus/utils/widget/DropImageView;Landroid/view/MotionEvent;Landroid/view/MotionEvent;)Z", new Object[]{this, v, down, move})).booleanValue();
+            return ((Boolean) change.access$dispatch("onMove.(Lcom/mellara/liveplus/utils/widget/DropImageView;Landroid/view/MotionEvent;Landroid/view/MotionEvent;)Z", new Object[]{this, v, down, move})).booleanValue();
         } else {
             // Moves act only after onLongClick turned the drag flag on. Otherwise false is
             // returned and the move is not consumed.
@@ -153,7 +153,7 @@ public class RegPicListActivity$8 implements DropImageView.DropImageViewListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLongClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, v});
+            change.access$dispatch("onLongClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, v});
         } else {
             // Drag mode takes whatever access$1500 returns, and the 100 ms vibration happens only
             // when it is on.
@@ -171,7 +171,7 @@ public class RegPicListActivity$8 implements DropImageView.DropImageViewListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onUp.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, v});
+            change.access$dispatch("onUp.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, v});
         } else {
             // 0 is View.VISIBLE. The tile is shown again on every release, whether or not a drag
             // was running.

@@ -41,12 +41,12 @@ public final class RegPicListActivity$9 implements View.OnClickListener {
             objArr[3] = context;
             objArr[4] = dlg;
             objArr[5] = new Object[0];
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicListActivity$9;Landroid/app/Activity;Lsimbest/com/sharelib/ShareModel;Landroid/content/Context;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/RegPicListActivity$9;Landroid/app/Activity;Lsimbest/com/sharelib/ShareModel;Landroid/content/Context;Landroid/app/AlertDialog;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The body call receives the array returned by the args call, with slot 0 now set to
             // this.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicListActivity$9;Landroid/app/Activity;Lsimbest/com/sharelib/ShareModel;Landroid/content/Context;Landroid/app/AlertDialog;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/RegPicListActivity$9;Landroid/app/Activity;Lsimbest/com/sharelib/ShareModel;Landroid/content/Context;Landroid/app/AlertDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -55,7 +55,7 @@ public final class RegPicListActivity$9 implements View.OnClickListener {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The share target is always QQ, and the clicked view v is not used.
             RegPicListActivity.access$2000(this.val$activity, this.val$model, this.val$context, SHARE_MEDIA.QQ, this.val$dlg);

@@ -23,10 +23,10 @@ public class SecondClickListener implements View.OnClickListener
         this.activity = activity;
         if (SecondClickListener.$change != null)
         {
-            Object[] args = (Object[]) SecondClickListener.$change._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$3;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
+            Object[] args = (Object[]) SecondClickListener.$change.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/MyCircleActivity$3;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, activity, new Object[0]});
             Object[] body = (Object[]) args[0];
             body[0] = this;
-            SecondClickListener.$change._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$3;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
+            SecondClickListener.$change.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/MyCircleActivity$3;Lcom/mellara/liveplus/activity/MyCircleActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -35,7 +35,7 @@ public class SecondClickListener implements View.OnClickListener
         // When $change is non-null, the dispatch replaces the body entirely.
         if (SecondClickListener.$change != null)
         {
-            SecondClickListener.$change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            SecondClickListener.$change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
         }
         else
         {

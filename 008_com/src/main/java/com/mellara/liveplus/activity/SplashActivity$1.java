@@ -34,7 +34,7 @@ public class SplashActivity$1 extends Handler {
         // An installed patch replaces the whole body. The return stops the local switch from also
         // running, so each message is handled only once.
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
             return;
         }
 

@@ -27,7 +27,7 @@ public class TopicActivity$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         // With a patch installed, the else keeps the local code from also running.
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, position, id });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, position, id });
         }
         else {
             // The position indexes the adapter directly, and the cast assumes every item is a

@@ -26,7 +26,7 @@ public class TopicActivity$3 implements PullToRefreshBase.OnRefreshListener2<Scr
         IncrementalChange change = $change;
         // While a patch is set, the call goes only to the patch and the local body is skipped.
         if (change != null) {
-            change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
+            change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
         } else {
             TopicActivity.access$100(this.this$0);
         }
@@ -37,7 +37,7 @@ public class TopicActivity$3 implements PullToRefreshBase.OnRefreshListener2<Scr
         // Same forwarding as for the pull-down case. A patch has to cover each direction
         // separately, because the two signatures differ.
         if (change != null) {
-            change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
+            change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[] { this, pullToRefreshBase });
         } else {
             TopicActivity.access$100(this.this$0);
         }

@@ -17,12 +17,12 @@ public class UserInfoActivity$1 implements Runnable {
         // Assigned before the patch check, so a patched init$body already sees the activity.
         this.this$0 = userInfoActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$1;Lcom/mellara/liveplus/activity/UserInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$1;Lcom/mellara/liveplus/activity/UserInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity, new Object[0]});
             // The first slot of the init$args result is the argument array for init$body. Slot 0
             // is then set to this, so the body runs on this instance.
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$1;Lcom/mellara/liveplus/activity/UserInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$1;Lcom/mellara/liveplus/activity/UserInfoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class UserInfoActivity$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // Returning right after dispatch keeps the original body from running as well.
             return;
         }

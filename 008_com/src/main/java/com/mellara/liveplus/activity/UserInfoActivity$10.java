@@ -24,12 +24,12 @@ public class UserInfoActivity$10 implements View.OnClickListener {
         // instance.
         this.val$mMaterialDialog = materialDialog;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$10;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity, materialDialog, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$10;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity, materialDialog, new Object[0]});
             // init$args returns an array whose first element is the argument list for init$body.
             // Slot 0 becomes this before the body call.
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$10;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$10;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class UserInfoActivity$10 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here keeps the dismiss below from running a second time.
             return;
         }

@@ -27,12 +27,12 @@ public class UserInfoActivity$11 implements View.OnClickListener {
         // them.
         this.val$mMaterialDialog = materialDialog;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$11;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity, materialDialog, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$11;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity, materialDialog, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // The patch returns its body arguments in initArgs[0]. Slot 0 must hold this for
             // init$body to act on this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$11;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$11;Lcom/mellara/liveplus/activity/UserInfoActivity;Lme/drakeet/materialdialog/MaterialDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class UserInfoActivity$11 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here prevents both the patched and the original body from running.
             return;
         }

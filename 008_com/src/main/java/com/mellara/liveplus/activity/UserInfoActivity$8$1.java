@@ -21,11 +21,11 @@ public class UserInfoActivity$8$1 implements View.OnClickListener {
         // Set before the patch check, so a patched init$body can read it.
         this.this$1 = outerListener;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$8$1;Lcom/mellara/liveplus/activity/UserInfoActivity$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outerListener, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$8$1;Lcom/mellara/liveplus/activity/UserInfoActivity$8;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outerListener, new Object[0]});
             // initArgs[0] is the argument list for init$body, and its slot 0 is set to this.
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$8$1;Lcom/mellara/liveplus/activity/UserInfoActivity$8;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$8$1;Lcom/mellara/liveplus/activity/UserInfoActivity$8;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class UserInfoActivity$8$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here stops the original body from also running.
             return;
         }

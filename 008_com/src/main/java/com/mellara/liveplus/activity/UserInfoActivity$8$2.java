@@ -23,12 +23,12 @@ public class UserInfoActivity$8$2 implements View.OnClickListener {
         this.this$1 = userInfoActivity$8;
         this.val$data = other;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$8$2;Lcom/mellara/liveplus/activity/UserInfoActivity$8;Lcom/mellara/liveplus/model/Other;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity$8, other, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserInfoActivity$8$2;Lcom/mellara/liveplus/activity/UserInfoActivity$8;Lcom/mellara/liveplus/model/Other;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userInfoActivity$8, other, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // Slot 0 of the returned argument array gets the new instance before the patched body
             // runs, so that body acts on this object.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$8$2;Lcom/mellara/liveplus/activity/UserInfoActivity$8;Lcom/mellara/liveplus/model/Other;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserInfoActivity$8$2;Lcom/mellara/liveplus/activity/UserInfoActivity$8;Lcom/mellara/liveplus/model/Other;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class UserInfoActivity$8$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // With no patch installed, a click passes the captured Other to the activity that owns
             // the enclosing listener, two levels out.

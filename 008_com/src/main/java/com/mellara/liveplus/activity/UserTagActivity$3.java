@@ -20,10 +20,10 @@ public class UserTagActivity$3 implements TagFlowLayout.OnTagClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = userTagActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserTagActivity$3;Lcom/mellara/liveplus/activity/UserTagActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userTagActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/UserTagActivity$3;Lcom/mellara/liveplus/activity/UserTagActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userTagActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserTagActivity$3;Lcom/mellara/liveplus/activity/UserTagActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/UserTagActivity$3;Lcom/mellara/liveplus/activity/UserTagActivity;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class UserTagActivity$3 implements TagFlowLayout.OnTagClickListener {
         if (incrementalChange != null) {
             // The index i is boxed into the argument array, and the patched result comes back
             // boxed and is unboxed here.
-            return ((Boolean) incrementalChange._access$dispatch("onTagClick.(Landroid/view/View;ILcom/zhy/view/flowlayout/FlowLayout;)Z", new Object[]{this, view, new Integer(i), flowLayout})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onTagClick.(Landroid/view/View;ILcom/zhy/view/flowlayout/FlowLayout;)Z", new Object[]{this, view, new Integer(i), flowLayout})).booleanValue();
         }
         // The tip shows only when exactly four tags are selected at the moment of the click. The
         // selection itself is not changed here.

@@ -16,12 +16,12 @@ public class WelcomActivity$1$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = welcomActivity$1;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/WelcomActivity$1$1;Lcom/mellara/liveplus/activity/WelcomActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, welcomActivity$1, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/WelcomActivity$1$1;Lcom/mellara/liveplus/activity/WelcomActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, welcomActivity$1, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // The new instance goes into slot 0 of the returned arguments before init$body runs,
             // so the patched body sees this object.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/WelcomActivity$1$1;Lcom/mellara/liveplus/activity/WelcomActivity$1;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/WelcomActivity$1$1;Lcom/mellara/liveplus/activity/WelcomActivity$1;[Ljava/lang/Object;)V", objArr2);
             // After the patched body, the rest of the constructor is skipped.
             return;
         }
@@ -33,7 +33,7 @@ public class WelcomActivity$1$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // With no patch installed this click does nothing, and there is no else branch. Only a
             // patched onClick gives the click any behaviour.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         }
     }
 

@@ -16,10 +16,10 @@ public class WelcomActivity$2 implements Runnable {
         // this$0 is assigned before this check, so it is set on both the patched and the unpatched
         // path.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/mellara/liveplus/activity/WelcomActivity$2;Lcom/mellara/liveplus/activity/WelcomActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, welcomActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/mellara/liveplus/activity/WelcomActivity$2;Lcom/mellara/liveplus/activity/WelcomActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, welcomActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/mellara/liveplus/activity/WelcomActivity$2;Lcom/mellara/liveplus/activity/WelcomActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/mellara/liveplus/activity/WelcomActivity$2;Lcom/mellara/liveplus/activity/WelcomActivity;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -29,7 +29,7 @@ public class WelcomActivity$2 implements Runnable {
         // $change is read once, so the check and the dispatch act on the same patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // Returning here keeps the original body from also running, so MainActivity is never
             // started twice.
             return;

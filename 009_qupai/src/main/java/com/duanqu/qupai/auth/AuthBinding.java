@@ -61,12 +61,12 @@ public class AuthBinding {
         }
         // The args dispatch returns the constructor selector in args[1] and the body arguments in
         // args[0]; this instance goes into body[0] only after initArgs has run.
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/auth/AuthBinding;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/auth/AuthBinding;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, root, new Object[0] });
         Object[] body = (Object[]) args[0];
         initArgs(args, null);
         body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/auth/AuthBinding;Landroid/view/View;[Ljava/lang/Object;)V", body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/auth/AuthBinding;Landroid/view/View;[Ljava/lang/Object;)V", body);
     }
 
     // Selects the constructor chosen by the reloaded class.
@@ -111,7 +111,7 @@ public class AuthBinding {
             }
             throw new RuntimeException(context.getResources().getString(R.string.qupai_auth_first_toast));
         }
-        change._access$dispatch("showAuthResult.(Landroid/content/Context;)V", new Object[] { this, context });
+        change.access$dispatch("showAuthResult.(Landroid/content/Context;)V", new Object[] { this, context });
     }
 
     /**
@@ -129,7 +129,7 @@ public class AuthBinding {
             build.show();
             return;
         }
-        change._access$dispatch("showAuthDialogFragment.(Landroid/content/Context;)V", new Object[] { this, context });
+        change.access$dispatch("showAuthDialogFragment.(Landroid/content/Context;)V", new Object[] { this, context });
     }
 
     /**

@@ -16,7 +16,7 @@ public class BeautySkinTips_WebView$1$1 implements Runnable {
     public void run() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Alpha is zeroed before GONE, so the view stays transparent if made visible again, until

@@ -30,7 +30,7 @@ public class BeautySkinTips_WebView implements PhotoBeautySkinListener.OnBeautyE
         IncrementalChange localIncrementalChange = $change;
         // When $change is set, the call goes to it and the body below is skipped.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onBeautyEnabled.(Z)V", new Object[]{this, new Boolean(value)});
+            localIncrementalChange.access$dispatch("onBeautyEnabled.(Z)V", new Object[]{this, new Boolean(value)});
             return;
         }
         if (value) {

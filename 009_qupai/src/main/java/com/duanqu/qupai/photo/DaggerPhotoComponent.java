@@ -68,7 +68,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 	 */
 	public static Builder builder() {
 		if (DaggerPhotoComponent.$change instanceof IncrementalChange)
-			return (DaggerPhotoComponent.Builder)DaggerPhotoComponent.$change._access$dispatch("builder.()Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;", new Object[0]);
+			return (DaggerPhotoComponent.Builder)DaggerPhotoComponent.$change.access$dispatch("builder.()Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;", new Object[0]);
 		return new Builder(null);
 	}
 
@@ -79,7 +79,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 	@Override
 	public void inject(PhotoFragment fragment) {
 		if (DaggerPhotoComponent.$change instanceof IncrementalChange) {
-			DaggerPhotoComponent.$change._access$dispatch("inject.(Lcom/duanqu/qupai/photo/PhotoFragment;)V", new Object[] { this, fragment });
+			DaggerPhotoComponent.$change.access$dispatch("inject.(Lcom/duanqu/qupai/photo/PhotoFragment;)V", new Object[] { this, fragment });
 			return;
 		}
 		this.photoFragmentMembersInjector.injectMembers(fragment);
@@ -92,7 +92,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 	@Override
 	public RecorderPrefs getRecorderPrefs() {
 		if (DaggerPhotoComponent.$change instanceof IncrementalChange)
-			return (RecorderPrefs)DaggerPhotoComponent.$change._access$dispatch("getRecorderPrefs.()Lcom/duanqu/qupai/recorder/RecorderPrefs;", new Object[] { this });
+			return (RecorderPrefs)DaggerPhotoComponent.$change.access$dispatch("getRecorderPrefs.()Lcom/duanqu/qupai/recorder/RecorderPrefs;", new Object[] { this });
 		return (RecorderPrefs)this.provideRecorderPrefsProvider.get();
 	}
 
@@ -103,7 +103,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 	 */
 	private void initialize(Builder builder) {
 		if (DaggerPhotoComponent.$change instanceof IncrementalChange) {
-			DaggerPhotoComponent.$change._access$dispatch("initialize.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;)V", new Object[] { this, builder });
+			DaggerPhotoComponent.$change.access$dispatch("initialize.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;)V", new Object[] { this, builder });
 			return;
 		}
 		// These providers read the builder's VideoActivityComponent at construction, so it must
@@ -135,11 +135,11 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 		if (change != null) {
 			// On the replacement path, the first dispatch returns the init chain to run plus the
 			// body's arguments. This object goes into bodyArgs[0] before the body dispatch.
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, builder, unused, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, builder, unused, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// With no replacement, this simply delegates and ignores the second argument.
@@ -149,11 +149,11 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 	private void init(Builder builder) {
 		IncrementalChange change = DaggerPhotoComponent.$change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, builder, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, builder, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// This check runs only with assertions enabled. build() has already verified both
@@ -294,13 +294,13 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 		 */
 		public static VideoActivityComponent getVideoActivityComponent(Builder builder) {
 			if (Builder.$change instanceof IncrementalChange)
-				return (VideoActivityComponent)Builder.$change._access$dispatch("access$100.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;)Lcom/duanqu/qupai/VideoActivityComponent;", new Object[] { builder });
+				return (VideoActivityComponent)Builder.$change.access$dispatch("access$100.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;)Lcom/duanqu/qupai/VideoActivityComponent;", new Object[] { builder });
 			return builder.videoActivityComponent;
 		}
 
 		public static PhotoModule getPhotoModule(Builder builder) {
 			if (Builder.$change instanceof IncrementalChange)
-				return (PhotoModule)Builder.$change._access$dispatch("access$200.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;)Lcom/duanqu/qupai/photo/PhotoModule;", new Object[] { builder });
+				return (PhotoModule)Builder.$change.access$dispatch("access$200.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;)Lcom/duanqu/qupai/photo/PhotoModule;", new Object[] { builder });
 			return builder.photoModule;
 		}
 
@@ -309,7 +309,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 		 */
 		public PhotoComponent build() {
 			if (Builder.$change instanceof IncrementalChange)
-				return (PhotoComponent)Builder.$change._access$dispatch("build.()Lcom/duanqu/qupai/photo/PhotoComponent;", new Object[] { this });
+				return (PhotoComponent)Builder.$change.access$dispatch("build.()Lcom/duanqu/qupai/photo/PhotoComponent;", new Object[] { this });
 			if (this.photoModule == null)
 				throw new IllegalStateException("photoModule must be set");
 			if (this.videoActivityComponent == null)
@@ -322,7 +322,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 		 */
 		public Builder photoModule(PhotoModule photoModule) {
 			if (Builder.$change instanceof IncrementalChange)
-				return (Builder)Builder.$change._access$dispatch("photoModule.(Lcom/duanqu/qupai/photo/PhotoModule;)Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;", new Object[] { this, photoModule });
+				return (Builder)Builder.$change.access$dispatch("photoModule.(Lcom/duanqu/qupai/photo/PhotoModule;)Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;", new Object[] { this, photoModule });
 			if (photoModule == null)
 				throw new NullPointerException("photoModule");
 			this.photoModule = photoModule;
@@ -331,7 +331,7 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 
 		public Builder videoActivityComponent(VideoActivityComponent videoActivityComponent) {
 			if (Builder.$change instanceof IncrementalChange)
-				return (Builder)Builder.$change._access$dispatch("videoActivityComponent.(Lcom/duanqu/qupai/VideoActivityComponent;)Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;", new Object[] { this, videoActivityComponent });
+				return (Builder)Builder.$change.access$dispatch("videoActivityComponent.(Lcom/duanqu/qupai/VideoActivityComponent;)Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;", new Object[] { this, videoActivityComponent });
 			if (videoActivityComponent == null) {
 				throw new NullPointerException("videoActivityComponent");
 			}
@@ -386,11 +386,11 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 		private void init(ProjectOptionsProvider unused) {
 			IncrementalChange change = Builder.$change;
 			if (change != null) {
-				Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, unused, new Object[0] });
+				Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, unused, new Object[0] });
 				Object[] bodyArgs = (Object[])args[0];
 				initFromArgs(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;[Ljava/lang/Object;)V", bodyArgs);
 				return;
 			}
 			init();
@@ -399,11 +399,11 @@ public final class DaggerPhotoComponent extends PhotoComponent {
 		private void init() {
 			IncrementalChange change = Builder.$change;
 			if (change != null) {
-				Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+				Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
 				Object[] bodyArgs = (Object[])args[0];
 				initFromArgs(args, null);
 				bodyArgs[0] = this;
-				change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+				change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			}
 		}
 

@@ -25,7 +25,7 @@ public class PhotoBackSpaceListener implements View.OnClickListener {
     public void onClick(final View v) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // Needs the fragment attached: getActivity() returns null after detach, and this line then

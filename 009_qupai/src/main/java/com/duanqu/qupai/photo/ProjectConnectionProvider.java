@@ -32,7 +32,7 @@ public class ProjectConnectionProvider implements Factory<ProjectConnection> {
 	 */
 	public ProjectConnection get() {
 		if (ProjectConnectionProvider.$change instanceof IncrementalChange)
-			return (ProjectConnection)ProjectConnectionProvider.$change._access$dispatch("get.()Lcom/duanqu/qupai/project/ProjectConnection;", new Object[] { this });
+			return (ProjectConnection)ProjectConnectionProvider.$change.access$dispatch("get.()Lcom/duanqu/qupai/project/ProjectConnection;", new Object[] { this });
 		// The component read here is the one captured at init. A later change to the builder is
 		// not seen.
 		ProjectConnection provided = this.videoActivityComponent.getProjectConnection();
@@ -57,11 +57,11 @@ public class ProjectConnectionProvider implements Factory<ProjectConnection> {
 		this.photoComponent = photoComponent;
 		this.builder = builder;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$2;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$2;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$2;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$2;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// This is read once from the builder. build() already ensured it is non-null, so get() can

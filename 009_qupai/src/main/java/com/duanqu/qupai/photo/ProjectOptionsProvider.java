@@ -32,7 +32,7 @@ public class ProjectOptionsProvider implements Factory<ProjectOptions> {
 	 */
 	public ProjectOptions get() {
 		if (ProjectOptionsProvider.$change instanceof IncrementalChange)
-			return (ProjectOptions)ProjectOptionsProvider.$change._access$dispatch("get.()Lcom/duanqu/qupai/engine/session/ProjectOptions;", new Object[] { this });
+			return (ProjectOptions)ProjectOptionsProvider.$change.access$dispatch("get.()Lcom/duanqu/qupai/engine/session/ProjectOptions;", new Object[] { this });
 		// The component read here is the one captured at init. A later change to the builder is
 		// not seen.
 		ProjectOptions provided = this.videoActivityComponent.getProjectOptions();
@@ -57,11 +57,11 @@ public class ProjectOptionsProvider implements Factory<ProjectOptions> {
 		this.photoComponent = photoComponent;
 		this.builder = builder;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$1;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// This is read once from the builder. build() already ensured it is non-null, so get() can

@@ -34,7 +34,7 @@ public class SharedPreferencesProvider implements Factory<SharedPreferences> {
 	 */
 	public SharedPreferences get() {
 		if (SharedPreferencesProvider.$change instanceof IncrementalChange)
-			return (SharedPreferences)SharedPreferencesProvider.$change._access$dispatch("get.()Landroid/content/SharedPreferences;", new Object[] { this });
+			return (SharedPreferences)SharedPreferencesProvider.$change.access$dispatch("get.()Landroid/content/SharedPreferences;", new Object[] { this });
 		// The component read here is the one captured at init. A later change to the builder is
 		// not seen.
 		SharedPreferences provided = this.videoActivityComponent.getSharedPreferences();
@@ -59,11 +59,11 @@ public class SharedPreferencesProvider implements Factory<SharedPreferences> {
 		this.photoComponent = photoComponent;
 		this.builder = builder;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$3;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$3;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$3;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$3;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// This is read once from the builder. build() already ensured it is non-null, so get() can

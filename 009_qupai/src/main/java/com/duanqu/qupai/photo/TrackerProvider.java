@@ -32,7 +32,7 @@ public class TrackerProvider implements Factory<Tracker> {
 	 */
 	public Tracker get() {
 		if (TrackerProvider.$change instanceof IncrementalChange)
-			return (Tracker)TrackerProvider.$change._access$dispatch("get.()Lcom/duanqu/qupai/tracking/Tracker;", new Object[] { this });
+			return (Tracker)TrackerProvider.$change.access$dispatch("get.()Lcom/duanqu/qupai/tracking/Tracker;", new Object[] { this });
 		// The component read here is the one captured at init. A later change to the builder is
 		// not seen.
 		Tracker provided = this.videoActivityComponent.getTracker();
@@ -57,11 +57,11 @@ public class TrackerProvider implements Factory<Tracker> {
 		this.photoComponent = photoComponent;
 		this.builder = builder;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$4;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$4;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$4;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$4;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// This is read once from the builder. build() already ensured it is non-null, so get() can

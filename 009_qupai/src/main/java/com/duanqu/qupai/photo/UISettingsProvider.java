@@ -32,7 +32,7 @@ public class UISettingsProvider implements Factory<UISettings> {
 	 */
 	public UISettings get() {
 		if (UISettingsProvider.$change instanceof IncrementalChange)
-			return (UISettings)UISettingsProvider.$change._access$dispatch("get.()Lcom/duanqu/qupai/engine/session/UISettings;", new Object[] { this });
+			return (UISettings)UISettingsProvider.$change.access$dispatch("get.()Lcom/duanqu/qupai/engine/session/UISettings;", new Object[] { this });
 		// The component read here is the one captured at init. A later change to the builder is
 		// not seen.
 		UISettings provided = this.videoActivityComponent.getUISettings();
@@ -57,11 +57,11 @@ public class UISettingsProvider implements Factory<UISettings> {
 		this.photoComponent = photoComponent;
 		this.builder = builder;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$5;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/photo/DaggerPhotoComponent$5;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, photoComponent, builder, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$5;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/duanqu/qupai/photo/DaggerPhotoComponent$5;Lcom/duanqu/qupai/photo/DaggerPhotoComponent;Lcom/duanqu/qupai/photo/DaggerPhotoComponent$Builder;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		// This is read once from the builder. build() already ensured it is non-null, so get() can

@@ -63,11 +63,11 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initParams = (Object[]) change._access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initParams = (Object[]) change.access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyParams = (Object[]) initParams[0];
             initFromArgs(initParams, null);
             bodyParams[0] = this;
-            change._access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)V", bodyParams);
+            change.access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)V", bodyParams);
         }
     }
 

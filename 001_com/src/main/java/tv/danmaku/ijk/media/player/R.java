@@ -63,11 +63,11 @@ public final class R {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initParams = (Object[]) change._access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initParams = (Object[]) change.access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyParams = (Object[]) initParams[0];
             initFromArgs(initParams, null);
             bodyParams[0] = this;
-            change._access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/R;[Ljava/lang/Object;)V", bodyParams);
+            change.access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/R;[Ljava/lang/Object;)V", bodyParams);
         }
     }
 
@@ -149,11 +149,11 @@ public final class R {
         private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initParams = (Object[]) change._access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] initParams = (Object[]) change.access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyParams = (Object[]) initParams[0];
                 initFromArgs(initParams, null);
                 bodyParams[0] = this;
-                change._access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/R$string;[Ljava/lang/Object;)V", bodyParams);
+                change.access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/R$string;[Ljava/lang/Object;)V", bodyParams);
             }
         }
 

@@ -31,7 +31,7 @@ public class FragmentUtil {
             args[0] = fragment;
             args[1] = Integer.valueOf(result_code);
             args[2] = intent;
-            return ((Boolean) change._access$dispatch("onResult.(Landroid/app/Fragment;ILandroid/content/Intent;)Z", args)).booleanValue();
+            return ((Boolean) change.access$dispatch("onResult.(Landroid/app/Fragment;ILandroid/content/Intent;)Z", args)).booleanValue();
         }
         Fragment target = fragment.getTargetFragment();
         int requestCode = fragment.getTargetRequestCode();
@@ -106,12 +106,12 @@ public class FragmentUtil {
         if (change != null) {
             // In the result of init$args, element 0 holds the arguments for init$body and element
             // 1 names the constructor to run.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/android/app/FragmentUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/android/app/FragmentUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             init(args, null);
             // This is filled in only after init(args, null) has run the chosen constructor.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/android/app/FragmentUtil;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/android/app/FragmentUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -27,7 +27,7 @@ public class LiveSessionCreateInfo {
     public int getDisplayWidth() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getDisplayWidth.()I", new Object[] { this })).intValue();
+            return ((Number) change.access$dispatch("getDisplayWidth.()I", new Object[] { this })).intValue();
         }
         return this.mDisplayWidth;
     }
@@ -38,7 +38,7 @@ public class LiveSessionCreateInfo {
     public int getDisplayHeight() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getDisplayHeight.()I", new Object[] { this })).intValue();
+            return ((Number) change.access$dispatch("getDisplayHeight.()I", new Object[] { this })).intValue();
         }
         return this.mDisplayHeight;
     }
@@ -52,7 +52,7 @@ public class LiveSessionCreateInfo {
         // The field is final, so without a patch this always returns 0.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCameraFacing.()I", new Object[] { this })).intValue();
+            return ((Number) change.access$dispatch("getCameraFacing.()I", new Object[] { this })).intValue();
         }
         return this.mCameraFacing;
     }
@@ -64,7 +64,7 @@ public class LiveSessionCreateInfo {
         // The field is final, so without a patch this always returns 3.0f.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCameraZoomLevelMax.()F", new Object[] { this })).floatValue();
+            return ((Number) change.access$dispatch("getCameraZoomLevelMax.()F", new Object[] { this })).floatValue();
         }
         return this.mMaxZoomLevel;
     }
@@ -75,7 +75,7 @@ public class LiveSessionCreateInfo {
     public int getBitRate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getBitRate.()I", new Object[] { this })).intValue();
+            return ((Number) change.access$dispatch("getBitRate.()I", new Object[] { this })).intValue();
         }
 
         return this.mBitRate;
@@ -88,7 +88,7 @@ public class LiveSessionCreateInfo {
     public LiveSessionCreateInfo setBitRate(int bitRate) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (LiveSessionCreateInfo)change._access$dispatch("setBitRate.(I)Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;", new Object[] { this, Integer.valueOf(bitRate) });
+            return (LiveSessionCreateInfo)change.access$dispatch("setBitRate.(I)Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;", new Object[] { this, Integer.valueOf(bitRate) });
         }
         this.mBitRate = bitRate;
         return this;
@@ -100,7 +100,7 @@ public class LiveSessionCreateInfo {
     public LiveSessionCreateInfo setIFrameInterval(int iFrameInterval) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (LiveSessionCreateInfo)change._access$dispatch("setIFrameInterval.(I)Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;", new Object[] { this, Integer.valueOf(iFrameInterval) });
+            return (LiveSessionCreateInfo)change.access$dispatch("setIFrameInterval.(I)Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;", new Object[] { this, Integer.valueOf(iFrameInterval) });
         }
         this.mIFrameInterval = iFrameInterval;
         return this;
@@ -109,7 +109,7 @@ public class LiveSessionCreateInfo {
     public int getIFrameInterval() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getIFrameInterval.()I", new Object[] { this })).intValue();
+            return ((Number) change.access$dispatch("getIFrameInterval.()I", new Object[] { this })).intValue();
         }
         return this.mIFrameInterval;
     }
@@ -122,7 +122,7 @@ public class LiveSessionCreateInfo {
     private void init(int displayWidth, int displayHeight) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, Integer.valueOf(displayWidth), Integer.valueOf(displayHeight), new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;II[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, Integer.valueOf(displayWidth), Integer.valueOf(displayHeight), new Object[0] });
             // Element 0 of the patch's result is the argument array for init$body, and args[1]
             // names the constructor to run.
             Object[] bodyArgs = (Object[]) args[0];
@@ -130,7 +130,7 @@ public class LiveSessionCreateInfo {
             // This is set only after init(args, null) has finished, so the body sees a constructed
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;II[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/LiveSessionCreateInfo;II[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Only this path, taken when no patch is installed, stores the display size.
             mDisplayWidth = displayWidth;

@@ -31,7 +31,7 @@ public final class MovieExportOptions implements Serializable {
             // When $change is set, the call and its arguments are handed to it and the local body
             // does not run. Every method here follows this pattern.
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch(
+                return (Builder)incrementalChange.access$dispatch(
                         "configureVideoEncoder.(Ljava/lang/String;Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, key, value });
             }
             _VideoEncoderOptions.put(key, value);
@@ -42,7 +42,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch(
+                return (Builder)incrementalChange.access$dispatch(
                         "configureVideoEncoder.(Ljava/lang/String;I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, key, new Integer(value) });
             }
             // Int values are stored as decimal text, so 23 becomes "23". Both overloads therefore
@@ -56,7 +56,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setVideoBitrate.(I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, new Integer(bitrate) });
+                return (Builder)incrementalChange.access$dispatch("setVideoBitrate.(I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, new Integer(bitrate) });
             }
             // The bitrate goes under the "maxrate" key. A later configureVideoEncoder("maxrate",
             // ...) overwrites it, and so does a later call to this method.
@@ -69,7 +69,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setVideoProfile.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, profile });
+                return (Builder)incrementalChange.access$dispatch("setVideoProfile.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, profile });
             }
             // Profile, preset, crf, level and tune are plain entries in the same encoder map. They
             // carry no checking of their own, so any string or int is accepted.
@@ -80,7 +80,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setVideoPreset.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, preset });
+                return (Builder)incrementalChange.access$dispatch("setVideoPreset.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, preset });
             }
             return configureVideoEncoder("preset", preset);
         }
@@ -89,7 +89,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setVideoRateCRF.(I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, new Integer(value) });
+                return (Builder)incrementalChange.access$dispatch("setVideoRateCRF.(I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, new Integer(value) });
             }
             return configureVideoEncoder("crf", value);
         }
@@ -101,7 +101,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setOutputVideoLevel.(I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, new Integer(value) });
+                return (Builder)incrementalChange.access$dispatch("setOutputVideoLevel.(I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, new Integer(value) });
             }
             return configureVideoEncoder("level", value);
         }
@@ -112,7 +112,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setOutputVideoTune.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, value });
+                return (Builder)incrementalChange.access$dispatch("setOutputVideoTune.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, value });
             }
             return configureVideoEncoder("tune", value);
         }
@@ -123,7 +123,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch(
+                return (Builder)incrementalChange.access$dispatch(
                         "configureMuxer.(Ljava/lang/String;Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, key, value });
             }
             // Muxer options live in a map separate from the encoder's. The same key can hold
@@ -136,7 +136,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch(
+                return (Builder)incrementalChange.access$dispatch(
                         "configureMuxer.(Ljava/lang/String;I)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, key, new Integer(value) });
             }
             return configureMuxer(key, Integer.toString(value));
@@ -148,7 +148,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (Builder)incrementalChange._access$dispatch("setFileFormat.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, format });
+                return (Builder)incrementalChange.access$dispatch("setFileFormat.(Ljava/lang/String;)Lcom/duanqu/qupai/engine/session/MovieExportOptions$Builder;", new Object[]{ this, format });
             }
             // Null is accepted. If this is never called, build() carries a null format.
             _FileFormat = format;
@@ -161,7 +161,7 @@ public final class MovieExportOptions implements Serializable {
             com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
             if (incrementalChange != null) {
-                return (MovieExportOptions)incrementalChange._access$dispatch("build.()Lcom/duanqu/qupai/engine/session/MovieExportOptions;", new Object[]{ this });
+                return (MovieExportOptions)incrementalChange.access$dispatch("build.()Lcom/duanqu/qupai/engine/session/MovieExportOptions;", new Object[]{ this });
             }
             // Each call makes a new, independent snapshot. The builder can still be edited and
             // reused without changing options already built.
@@ -192,7 +192,7 @@ public final class MovieExportOptions implements Serializable {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            return (Map<String, String>)incrementalChange._access$dispatch("getVideoEncoderOptions.()Ljava/util/Map;", new Object[]{ this });
+            return (Map<String, String>)incrementalChange.access$dispatch("getVideoEncoderOptions.()Ljava/util/Map;", new Object[]{ this });
         }
         // This returns the map held by this instance, not a copy.
         return _VideoEncoderOptions;
@@ -202,7 +202,7 @@ public final class MovieExportOptions implements Serializable {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            return (Map<String, String>)incrementalChange._access$dispatch("getMuxerOptions.()Ljava/util/Map;", new Object[]{ this });
+            return (Map<String, String>)incrementalChange.access$dispatch("getMuxerOptions.()Ljava/util/Map;", new Object[]{ this });
         }
         return _MuxerOptions;
     }
@@ -211,7 +211,7 @@ public final class MovieExportOptions implements Serializable {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getFileFormat.()Ljava/lang/String;", new Object[]{ this });
+            return (String)incrementalChange.access$dispatch("getFileFormat.()Ljava/lang/String;", new Object[]{ this });
         }
         return _FileFormat;
     }

@@ -23,7 +23,7 @@ public abstract class PageNavigator {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("openPage.(ILandroid/app/Fragment;I)V", new Object[] { this, new Integer(page), fragment, new Integer(code) });
+            incrementalChange.access$dispatch("openPage.(ILandroid/app/Fragment;I)V", new Object[] { this, new Integer(page), fragment, new Integer(code) });
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class PageNavigator {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("addPage.([I)V", new Object[] { this, pages });
+            incrementalChange.access$dispatch("addPage.([I)V", new Object[] { this, pages });
             return;
         }
         // Adding a page twice changes nothing. Java takes the shift distance mod 32, so page 33
@@ -44,7 +44,7 @@ public abstract class PageNavigator {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("removePage.([I)V", new Object[] { this, pages });
+            incrementalChange.access$dispatch("removePage.([I)V", new Object[] { this, pages });
             return;
         }
         // << binds tighter than ^, so this is ~(1 << page) and clears only that page's bit.
@@ -57,7 +57,7 @@ public abstract class PageNavigator {
         com.android.tools.fd.runtime.IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            return ((Boolean)incrementalChange._access$dispatch("hasPage.(I)Z", new Object[] { this, new Integer(page) })).booleanValue();
+            return ((Boolean)incrementalChange.access$dispatch("hasPage.(I)Z", new Object[] { this, new Integer(page) })).booleanValue();
         }
         return ((_Pages & 1 << page) > 0);
     }

@@ -26,7 +26,7 @@ public class ProjectOptions {
         // use the same hook, even if the hook is swapped in between.
         IncrementalChange change = $change;
         if (change != null) {
-            return (Builder) change._access$dispatch("builder.()Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", new Object[0]);
+            return (Builder) change.access$dispatch("builder.()Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", new Object[0]);
         }
         return new Builder();
     }
@@ -40,7 +40,7 @@ public class ProjectOptions {
             // The reloaded constructor returns an array. Element 0 holds the arguments for its
             // body, element 1 names the constructor it delegates to, and element 2 carries that
             // constructor's argument.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ProjectOptions;Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ProjectOptions;Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, builder, new Object[0]});
             bodyArgs = (Object[]) args[0];
             // Final fields must be assigned on every path, so the branch that skips the builder
@@ -75,7 +75,7 @@ public class ProjectOptions {
             // The reloaded body receives the finished instance as its first argument, and only
             // after every final field holds a value.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ProjectOptions;Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ProjectOptions;Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -200,7 +200,7 @@ public class ProjectOptions {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = {this, new Integer(width), new Integer(height)};
-                return (Builder) change._access$dispatch("setVideoSize.(II)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
+                return (Builder) change.access$dispatch("setVideoSize.(II)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
             }
             // Zero in either dimension is rejected; only zero is checked.
             if (width == 0 || height == 0) {
@@ -215,7 +215,7 @@ public class ProjectOptions {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = {this, new Integer(width), new Integer(height)};
-                return (Builder) change._access$dispatch("setLegacyVideoSize.(II)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
+                return (Builder) change.access$dispatch("setLegacyVideoSize.(II)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
             }
             // Zero is refused here because ProjectOptions reads a zero legacy size as "not set".
             // To keep the legacy size following the main size, don't call this method.
@@ -231,7 +231,7 @@ public class ProjectOptions {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = {this, new Integer(frame_rate)};
-                return (Builder) change._access$dispatch("setVideoFrameRate.(I)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
+                return (Builder) change.access$dispatch("setVideoFrameRate.(I)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
             }
             _VideoFrameRate = frame_rate;
             return this;
@@ -241,7 +241,7 @@ public class ProjectOptions {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = {this, new Integer(iframe_interval)};
-                return (Builder) change._access$dispatch("setIFrameInterval.(I)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
+                return (Builder) change.access$dispatch("setIFrameInterval.(I)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
             }
             _IFrameInterval = iframe_interval;
             return this;
@@ -254,7 +254,7 @@ public class ProjectOptions {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = {this, new Float(min), new Float(max)};
-                return (Builder) change._access$dispatch("setDurationRange.(FF)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
+                return (Builder) change.access$dispatch("setDurationRange.(FF)Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;", args);
             }
             _DurationMax = max;
             _DurationMin = min;
@@ -265,7 +265,7 @@ public class ProjectOptions {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = {this};
-                return (ProjectOptions) change._access$dispatch("get.()Lcom/duanqu/qupai/engine/session/ProjectOptions;", args);
+                return (ProjectOptions) change.access$dispatch("get.()Lcom/duanqu/qupai/engine/session/ProjectOptions;", args);
             }
             return new ProjectOptions(this);
         }
@@ -318,12 +318,12 @@ public class ProjectOptions {
         private void initDefaults() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
                 initFromArgs(args, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ProjectOptions$Builder;[Ljava/lang/Object;)V", bodyArgs);
             } else {
                 // Defaults are 480x480, frame rate 30, I-frame interval 1 and a duration range of
                 // 2 to 8. A legacy size of 0 means it follows the main size.

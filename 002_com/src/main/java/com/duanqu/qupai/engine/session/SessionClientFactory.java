@@ -78,14 +78,14 @@ public abstract class SessionClientFactory implements Serializable {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionClientFactory;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionClientFactory;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // Element 0 of the returned array is the argument list for the reloaded body. Its slot
             // 0 is filled with this before that body runs.
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionClientFactory;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionClientFactory;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -41,12 +41,12 @@ public abstract class SessionPageRequest extends PageRequest {
     public SessionPageRequest(SessionPageRequest original) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, original, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             _Factory = original._Factory;
             _FactoryData = original._FactoryData;
@@ -56,12 +56,12 @@ public abstract class SessionPageRequest extends PageRequest {
     public SessionPageRequest(SessionClientFactory factory, Serializable data) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionClientFactory;Ljava/io/Serializable;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionClientFactory;Ljava/io/Serializable;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, factory, data, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionClientFactory;Ljava/io/Serializable;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionPageRequest;Lcom/duanqu/qupai/engine/session/SessionClientFactory;Ljava/io/Serializable;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this._Factory = factory;
             this._FactoryData = data;
@@ -75,12 +75,12 @@ public abstract class SessionPageRequest extends PageRequest {
     public SessionPageRequest() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/SessionPageRequest;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class SessionPageRequest extends PageRequest {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = {this, factory};
-            return (SessionPageRequest) change._access$dispatch("setFactory.(Lcom/duanqu/qupai/engine/session/SessionClientFactory;)Lcom/duanqu/qupai/engine/session/SessionPageRequest;", args);
+            return (SessionPageRequest) change.access$dispatch("setFactory.(Lcom/duanqu/qupai/engine/session/SessionClientFactory;)Lcom/duanqu/qupai/engine/session/SessionPageRequest;", args);
         }
         this._Factory = factory;
         return this;
@@ -132,7 +132,7 @@ public abstract class SessionPageRequest extends PageRequest {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = {this, data};
-            return (SessionPageRequest) change._access$dispatch("setFactoryData.(Ljava/io/Serializable;)Lcom/duanqu/qupai/engine/session/SessionPageRequest;", args);
+            return (SessionPageRequest) change.access$dispatch("setFactoryData.(Ljava/io/Serializable;)Lcom/duanqu/qupai/engine/session/SessionPageRequest;", args);
         }
         this._FactoryData = data;
         return this;
@@ -146,7 +146,7 @@ public abstract class SessionPageRequest extends PageRequest {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = {this, context};
-            return (VideoSessionClient) change._access$dispatch("getVideoSessionClient.(Landroid/content/Context;)Lcom/duanqu/qupai/engine/session/VideoSessionClient;", args);
+            return (VideoSessionClient) change.access$dispatch("getVideoSessionClient.(Landroid/content/Context;)Lcom/duanqu/qupai/engine/session/VideoSessionClient;", args);
         }
         return this._Factory.createSessionClient(context, _FactoryData);
     }
@@ -156,7 +156,7 @@ public abstract class SessionPageRequest extends PageRequest {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = {this, bundle};
-            change._access$dispatch("marshall.(Landroid/os/Bundle;)V", args);
+            change.access$dispatch("marshall.(Landroid/os/Bundle;)V", args);
         } else if (_Factory == null) {
             throw new IllegalArgumentException("session client factory must not be null.");
         } else {

@@ -96,14 +96,14 @@ public final class ThumbnailExportOptions implements Serializable {
         if (localIncrementalChange != null) {
             // The instance slot is null because the object is not built yet. The returned array
             // holds the body arguments at index 0 and the chosen constructor name at index 1.
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, b, unused, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The chosen constructor path runs before the body. Only then is this placed into
             // bodyArgs, so the swapped body sees an initialised object.
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$1;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // Without a swapped version, this overload does nothing beyond init(Builder).
@@ -115,12 +115,12 @@ public final class ThumbnailExportOptions implements Serializable {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, b, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // Copies the builder's count at build time, so later setCount calls do not reach this
@@ -183,7 +183,7 @@ public final class ThumbnailExportOptions implements Serializable {
         public static int access$100(final Builder b) {
             final IncrementalChange localIncrementalChange = $change;
             return localIncrementalChange != null
-                    ? ((Number) localIncrementalChange._access$dispatch("access$100.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;)I",
+                    ? ((Number) localIncrementalChange.access$dispatch("access$100.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;)I",
                     new Object[]{b})).intValue() : b._Count;
         }
 
@@ -195,7 +195,7 @@ public final class ThumbnailExportOptions implements Serializable {
             final IncrementalChange localIncrementalChange = $change;
 
             if (localIncrementalChange != null) {
-                b = (Builder) localIncrementalChange._access$dispatch("setCount.(I)Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;",
+                b = (Builder) localIncrementalChange.access$dispatch("setCount.(I)Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;",
                         new Object[]{this, new Integer(count)});
             } else {
                 _Count = count;
@@ -208,7 +208,7 @@ public final class ThumbnailExportOptions implements Serializable {
         public ThumbnailExportOptions get() {
             final IncrementalChange localIncrementalChange = $change;
             // Passes null for the marker parameter; only the builder's current count is used.
-            return localIncrementalChange != null ? (ThumbnailExportOptions) localIncrementalChange._access$dispatch(
+            return localIncrementalChange != null ? (ThumbnailExportOptions) localIncrementalChange.access$dispatch(
                     "get.()Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions;", new Object[]{this}) : new ThumbnailExportOptions(
                     this, null);
         }
@@ -260,12 +260,12 @@ public final class ThumbnailExportOptions implements Serializable {
             final IncrementalChange localIncrementalChange = $change;
 
             if (localIncrementalChange != null) {
-                Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
                 initFromArgs(args, null);
                 bodyArgs[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)V",
+                localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/ThumbnailExportOptions$Builder;[Ljava/lang/Object;)V",
                         bodyArgs);
             } else {
                 // Ten thumbnails when setCount is never called.

@@ -32,7 +32,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return (Map) localIncrementalChange._access$dispatch("getGalleryDirTitles.()Ljava/util/Map;",
+            return (Map) localIncrementalChange.access$dispatch("getGalleryDirTitles.()Ljava/util/Map;",
                     new Object[]{this});
         }
         // Immutable empty map, so adding titles to it throws UnsupportedOperationException.
@@ -46,7 +46,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getTheme.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getTheme.()I", new Object[]{this})).intValue();
         }
         // Zero means no theme; applyTheme relies on this.
         return 0;
@@ -56,7 +56,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("applyTheme.(Landroid/view/ContextThemeWrapper;)V",
+            localIncrementalChange.access$dispatch("applyTheme.(Landroid/view/ContextThemeWrapper;)V",
                     new Object[]{this, wrapper});
             return;
         }
@@ -77,7 +77,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("hasImporter.()Z",
+            return ((Boolean) localIncrementalChange.access$dispatch("hasImporter.()Z",
                     new Object[]{this}))
                     .booleanValue();
         }
@@ -92,7 +92,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("hasEditor.()Z",
+            return ((Boolean) localIncrementalChange.access$dispatch("hasEditor.()Z",
                     new Object[]{this}))
                     .booleanValue();
         }
@@ -106,7 +106,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("hasGuide.()Z",
+            return ((Boolean) localIncrementalChange.access$dispatch("hasGuide.()Z",
                     new Object[]{this}))
                     .booleanValue();
         }
@@ -120,7 +120,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("hasFlashLight.()Z",
+            return ((Boolean) localIncrementalChange.access$dispatch("hasFlashLight.()Z",
                     new Object[]{this}))
                     .booleanValue();
         }
@@ -135,7 +135,7 @@ public class UISettings {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("hasSkinBeautifer.()Z",
+            return ((Boolean) localIncrementalChange.access$dispatch("hasSkinBeautifer.()Z",
                     new Object[]{this}))
                     .booleanValue();
         }
@@ -194,12 +194,12 @@ public class UISettings {
         if (localIncrementalChange != null) {
             // The instance slot is null because the object is not built yet. Index 0 of the result
             // carries the body arguments and index 1 the constructor name.
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/UISettings;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/UISettings;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/UISettings;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/UISettings;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

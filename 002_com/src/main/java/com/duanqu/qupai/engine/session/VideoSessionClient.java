@@ -36,7 +36,7 @@ public abstract class VideoSessionClient {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return (PageNavigator) localIncrementalChange._access$dispatch(
+            return (PageNavigator) localIncrementalChange.access$dispatch(
                     "getPageNavigator.()Lcom/duanqu/qupai/engine/session/PageNavigator;", new Object[]{this});
         }
         // The default is no navigator, so callers must handle null unless a subclass overrides
@@ -48,7 +48,7 @@ public abstract class VideoSessionClient {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return (Tracker) localIncrementalChange._access$dispatch(
+            return (Tracker) localIncrementalChange.access$dispatch(
                     "createTracker.(Landroid/app/Activity;)Lcom/duanqu/qupai/tracking/Tracker;",
                     new Object[]{this, activity});
         }
@@ -112,14 +112,14 @@ public abstract class VideoSessionClient {
         final IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/VideoSessionClient;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/engine/session/VideoSessionClient;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The chosen constructor path runs before this is placed into bodyArgs and the swapped
             // body runs.
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/VideoSessionClient;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/engine/session/VideoSessionClient;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

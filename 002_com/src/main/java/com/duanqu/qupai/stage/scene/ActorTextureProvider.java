@@ -35,7 +35,7 @@ public class ActorTextureProvider extends TextureProvider {
         // When a patch is installed, the patched body runs instead and its result is cast straight
         // to String.
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getURL.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getURL.()Ljava/lang/String;", new Object[]{this});
         }
         StringBuilder builder = new StringBuilder();
         // This literal equals SCHEME_ACTOR but is written out separately, so both must change
@@ -110,11 +110,11 @@ public class ActorTextureProvider extends TextureProvider {
             // The patch computes the constructor arguments first. Then this object is placed in
             // bodyArgs[0] before the patched body runs, and the field assignments below are
             // skipped.
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, actor, layer, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, actor, layer, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$2(dispatched, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.actor = actor;
@@ -124,11 +124,11 @@ public class ActorTextureProvider extends TextureProvider {
     private void init$1(Actor src, ShaderLayer layerName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Lcom/duanqu/qupai/stage/scene/Actor;Lcom/duanqu/qupai/stage/scene/ShaderLayer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, src, layerName, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Lcom/duanqu/qupai/stage/scene/Actor;Lcom/duanqu/qupai/stage/scene/ShaderLayer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, src, layerName, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$2(dispatched, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Lcom/duanqu/qupai/stage/scene/Actor;Lcom/duanqu/qupai/stage/scene/ShaderLayer;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ActorTextureProvider;Lcom/duanqu/qupai/stage/scene/Actor;Lcom/duanqu/qupai/stage/scene/ShaderLayer;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.actor = src.getName();

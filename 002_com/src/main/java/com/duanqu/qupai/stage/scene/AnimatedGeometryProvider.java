@@ -32,7 +32,7 @@ public class AnimatedGeometryProvider implements GeometryProvider {
     public void setLayout(int frameCount, int vertexCount, int vertexSize) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLayout.(III)V", new Object[]{this, new Integer(frameCount), new Integer(vertexCount), new Integer(vertexSize)});
+            incrementalChange.access$dispatch("setLayout.(III)V", new Object[]{this, new Integer(frameCount), new Integer(vertexCount), new Integer(vertexSize)});
             return;
         }
         this.frameCount = frameCount;
@@ -98,11 +98,11 @@ public class AnimatedGeometryProvider implements GeometryProvider {
         // This constructor sets no fields, so falling through after dispatch has no further
         // effect.
         if (incrementalChange != null) {
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/AnimatedGeometryProvider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/AnimatedGeometryProvider;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$1(dispatched, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/AnimatedGeometryProvider;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/AnimatedGeometryProvider;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

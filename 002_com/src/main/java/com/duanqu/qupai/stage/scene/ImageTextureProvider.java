@@ -28,7 +28,7 @@ public class ImageTextureProvider extends TextureProvider {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When a patch is installed, the patched body supplies the URL instead of src.
-            return (String)incrementalChange._access$dispatch("getURL.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getURL.()Ljava/lang/String;", new Object[]{this});
         }
         return this.src;
     }
@@ -91,11 +91,11 @@ public class ImageTextureProvider extends TextureProvider {
         if (incrementalChange != null) {
             // The patched path skips the assignment below; bodyArgs[0] is set to this before the
             // patched body runs.
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ImageTextureProvider;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, src, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ImageTextureProvider;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, src, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$1(dispatched, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ImageTextureProvider;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ImageTextureProvider;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.src = src;

@@ -102,13 +102,13 @@ public class ImageView extends Actor {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/ImageView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$1(dispatched, null);
             bodyArgs[0] = this;
             // this is stored into bodyArgs[0] first, so the patched body runs against this
             // instance.
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ImageView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/ImageView;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

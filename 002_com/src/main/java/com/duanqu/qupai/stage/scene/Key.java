@@ -82,11 +82,11 @@ public class Key {
         if (incrementalChange != null) {
             // time is boxed as a Double for dispatch and read back in init$1 through
             // Number.doubleValue.
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/Key;DLjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Double(time), value, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/Key;DLjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Double(time), value, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$1(dispatched, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/Key;DLjava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/Key;DLjava/lang/Object;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.time = time;

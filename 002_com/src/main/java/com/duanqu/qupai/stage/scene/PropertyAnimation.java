@@ -29,7 +29,7 @@ public final class PropertyAnimation extends Animation {
     public Animation.Kind getKind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Animation.Kind)incrementalChange._access$dispatch("getKind.()Lcom/duanqu/qupai/stage/scene/Animation$Kind;", new Object[]{this});
+            return (Animation.Kind)incrementalChange.access$dispatch("getKind.()Lcom/duanqu/qupai/stage/scene/Animation$Kind;", new Object[]{this});
         }
         return Animation.Kind.PropertyAnimation;
     }
@@ -41,7 +41,7 @@ public final class PropertyAnimation extends Animation {
     public void addKey(double time, Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("addKey.(DLjava/lang/Object;)V", new Object[]{this, new Double(time), value});
+            incrementalChange.access$dispatch("addKey.(DLjava/lang/Object;)V", new Object[]{this, new Double(time), value});
             return;
         }
         // The list is created lazily, so an animation with no keys never allocates one.
@@ -109,11 +109,11 @@ public final class PropertyAnimation extends Animation {
         if (incrementalChange != null) {
             // The patched path skips the assignment below, and the patched body runs with this in
             // bodyArgs[0].
-            Object[] dispatched = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/PropertyAnimation;Lcom/duanqu/qupai/stage/scene/PropertyID;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, property, new Object[0]});
+            Object[] dispatched = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/PropertyAnimation;Lcom/duanqu/qupai/stage/scene/PropertyID;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, property, new Object[0]});
             Object[] bodyArgs = (Object[])dispatched[0];
             this.init$1(dispatched, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/PropertyAnimation;Lcom/duanqu/qupai/stage/scene/PropertyID;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/PropertyAnimation;Lcom/duanqu/qupai/stage/scene/PropertyID;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.property = property;

@@ -26,7 +26,7 @@ public class TrustAllManager implements X509TrustManager {
         // While $change is set, every call is forwarded to the reloaded code, keyed by the
         // method's descriptor string.
         if ($change != null) {
-            return (X509Certificate[]) $change._access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this});
+            return (X509Certificate[]) $change.access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this});
         }
         return null;
     }
@@ -34,7 +34,7 @@ public class TrustAllManager implements X509TrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         if ($change != null) {
-            $change._access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+            $change.access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
         } else {
             // Without hot-swapped code, a chain passes only if the platform default trust manager
             // accepts it; its CertificateException propagates unchanged.
@@ -45,7 +45,7 @@ public class TrustAllManager implements X509TrustManager {
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         if ($change != null) {
-            $change._access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+            $change.access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
         } else {
             defaultTrustManager().checkServerTrusted(chain, authType);
         }

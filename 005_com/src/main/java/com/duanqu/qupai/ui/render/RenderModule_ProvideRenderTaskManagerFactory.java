@@ -18,13 +18,13 @@ public final class RenderModule_ProvideRenderTaskManagerFactory implements Facto
     if (change != null) {
       // While an Instant Run patch is loaded, construction is handed to it. The patch returns
       // init$args, whose first element is the argument array for the patched body.
-      Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/ui/render/RenderModule_ProvideRenderTaskManagerFactory;Lcom/duanqu/qupai/ui/render/RenderModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,module,new Object[0]});
+      Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/ui/render/RenderModule_ProvideRenderTaskManagerFactory;Lcom/duanqu/qupai/ui/render/RenderModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,module,new Object[0]});
       Object[] init$body = (Object[])init$args[0];
       // module is final, so this path must assign it too. redirectedModule supplies the value.
       this.module = redirectedModule(init$args);
       // The patched body receives the constructed instance in slot 0.
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/ui/render/RenderModule_ProvideRenderTaskManagerFactory;Lcom/duanqu/qupai/ui/render/RenderModule;[Ljava/lang/Object;)V", init$body);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/ui/render/RenderModule_ProvideRenderTaskManagerFactory;Lcom/duanqu/qupai/ui/render/RenderModule;[Ljava/lang/Object;)V", init$body);
       // Returning here skips the normal assignment below.
       return;
     }
@@ -37,7 +37,7 @@ public final class RenderModule_ProvideRenderTaskManagerFactory implements Facto
   public RenderTaskManager get() {
      IncrementalChange change = $change;
      if (change != null) {
-        return (RenderTaskManager)change._access$dispatch("get.()Lcom/duanqu/qupai/ui/render/RenderTaskManager;", new Object[]{this});
+        return (RenderTaskManager)change.access$dispatch("get.()Lcom/duanqu/qupai/ui/render/RenderTaskManager;", new Object[]{this});
      }
 
     RenderTaskManager provided = module.provideRenderTaskManager();
@@ -56,7 +56,7 @@ public final class RenderModule_ProvideRenderTaskManagerFactory implements Facto
   public static Factory<RenderTaskManager> create(RenderModule module) {
      IncrementalChange change = $change;
      if (change != null) {
-        return (Factory<RenderTaskManager>)change._access$dispatch("create.(Lcom/duanqu/qupai/ui/render/RenderModule;)Ldagger/internal/Factory;", new Object[]{module});
+        return (Factory<RenderTaskManager>)change.access$dispatch("create.(Lcom/duanqu/qupai/ui/render/RenderModule;)Ldagger/internal/Factory;", new Object[]{module});
      }
 
     return new RenderModule_ProvideRenderTaskManagerFactory(module);

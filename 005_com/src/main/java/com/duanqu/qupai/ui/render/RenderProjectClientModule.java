@@ -27,7 +27,7 @@ public class RenderProjectClientModule {
   public SceneFactoryClient provideSceneFactoryClient(SceneFactoryClientImpl client) {
     IncrementalChange change = $change;
     if (change != null) {
-       return (SceneFactoryClient)change._access$dispatch("provideSceneFactoryClient.(Lcom/duanqu/qupai/stage/android/SceneFactoryClientImpl;)Lcom/duanqu/qupai/stage/android/SceneFactoryClient;", new Object[]{this,client});
+       return (SceneFactoryClient)change.access$dispatch("provideSceneFactoryClient.(Lcom/duanqu/qupai/stage/android/SceneFactoryClientImpl;)Lcom/duanqu/qupai/stage/android/SceneFactoryClient;", new Object[]{this,client});
     }
 
     return client;
@@ -42,7 +42,7 @@ public class RenderProjectClientModule {
   public SceneFactory.Client provideSceneFactoryClient2(SceneFactoryClient client) {
      IncrementalChange change = $change;
      if (change != null) {
-        return (SceneFactory.Client)change._access$dispatch("provideSceneFactoryClient2.(Lcom/duanqu/qupai/stage/android/SceneFactoryClient;)Lcom/duanqu/qupai/stage/SceneFactory$Client;", new Object[]{this,client});
+        return (SceneFactory.Client)change.access$dispatch("provideSceneFactoryClient2.(Lcom/duanqu/qupai/stage/android/SceneFactoryClient;)Lcom/duanqu/qupai/stage/SceneFactory$Client;", new Object[]{this,client});
      }
 
     return client;
@@ -53,7 +53,7 @@ public class RenderProjectClientModule {
   public AssetResolver provideAssetResolver(SceneFactoryClient client) {
      IncrementalChange change = $change;
      if (change != null) {
-        return (AssetResolver)change._access$dispatch("provideAssetResolver.(Lcom/duanqu/qupai/stage/android/SceneFactoryClient;)Lcom/duanqu/qupai/asset/AssetResolver;", new Object[]{this,client});
+        return (AssetResolver)change.access$dispatch("provideAssetResolver.(Lcom/duanqu/qupai/stage/android/SceneFactoryClient;)Lcom/duanqu/qupai/asset/AssetResolver;", new Object[]{this,client});
      }
 
     return client;
@@ -115,11 +115,11 @@ public class RenderProjectClientModule {
     if (change != null) {
       // The patch returns init$args. Its first element is the argument array for the patched
       // constructor body, which gets this instance in slot 0.
-      Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/ui/render/RenderProjectClientModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
+      Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/ui/render/RenderProjectClientModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[0]});
       Object[] init$body = (Object[])init$args[0];
       initializeRedirected(init$args, null);
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/duanqu/qupai/ui/render/RenderProjectClientModule;[Ljava/lang/Object;)V", init$body);
+      change.access$dispatch("init$body.(Lcom/duanqu/qupai/ui/render/RenderProjectClientModule;[Ljava/lang/Object;)V", init$body);
     }
   }
 

@@ -25,7 +25,7 @@ public final class PathCursor$1
         // With a patch installed the whole body below is skipped; the patch must return a Number,
         // which is unboxed to int.
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("compare.(Lcom/mellara/liveplus/ijk/content/PathCursor$FileItem;Lcom/mellara/liveplus/ijk/content/PathCursor$FileItem;)I", new Object[]{this, lhs, rhs})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("compare.(Lcom/mellara/liveplus/ijk/content/PathCursor$FileItem;Lcom/mellara/liveplus/ijk/content/PathCursor$FileItem;)I", new Object[]{this, lhs, rhs})).intValue();
         // A directory sorts before a file whatever their names, so names are compared only between
         // items of the same kind.
         if ((lhs.isDirectory) && (!rhs.isDirectory))
@@ -91,14 +91,14 @@ public final class PathCursor$1
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/ijk/content/PathCursor$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/ijk/content/PathCursor$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The super constructor is chosen before the patched body runs, and the body gets this
             // in slot 0 of its arguments.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/ijk/content/PathCursor$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/ijk/content/PathCursor$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -24,12 +24,12 @@ public class QupaiManager {
         if (change != null) {
             // The returned array's element 0 holds the body's arguments; this goes into slot 0
             // only after initFromArgs has run.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/sdk/android/QupaiManager;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/sdk/android/QupaiManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/duanqu/qupai/sdk/android/QupaiManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/duanqu/qupai/sdk/android/QupaiManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -53,7 +53,7 @@ public class QupaiManager {
         // instance is neither read nor created.
         IncrementalChange change = $change;
         if (change != null) {
-            return (QupaiService) change._access$dispatch("getQupaiService.(Landroid/content/Context;)Lcom/duanqu/qupai/sdk/android/QupaiService;",
+            return (QupaiService) change.access$dispatch("getQupaiService.(Landroid/content/Context;)Lcom/duanqu/qupai/sdk/android/QupaiService;",
                     new Object[]{context});
         }
         // Created once per process on the first call, which must pass a non-null context; later

@@ -24,11 +24,11 @@ public class BannerView$1 extends TimerTask {
             // With a replacement active, init$args returns an array whose first element holds the
             // constructor arguments. Slot 0 of that array is then set to this and handed to
             // init$body.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$1;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$1;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$1;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$1;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -37,7 +37,7 @@ public class BannerView$1 extends TimerTask {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else if (!BannerView.access$000(this$0)) {
             // The counter wraps at 100, so 42 becomes 43 and 99 becomes 0.
             BannerView.access$102(this$0, (BannerView.access$100(this$0) + 1) % 100);

@@ -26,11 +26,11 @@ public class BannerView$2 implements ViewPager.OnPageChangeListener {
         if (change != null) {
             // init$args returns an array whose first element carries the arguments. Slot 0 of that
             // array is replaced with this before init$body runs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$2;Lcom/mellara/liveplus/utils/widget/BannerView;Landroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$2;Lcom/mellara/liveplus/utils/widget/BannerView;Landroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, linearLayout, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$2;Lcom/mellara/liveplus/utils/widget/BannerView;Landroid/widget/LinearLayout;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$2;Lcom/mellara/liveplus/utils/widget/BannerView;Landroid/widget/LinearLayout;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class BannerView$2 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         // The raw position is stored before it is reduced, so the counter the timer advances
@@ -67,7 +67,7 @@ public class BannerView$2 implements ViewPager.OnPageChangeListener {
         // The scroll callbacks do nothing unless a hot-swapped implementation is present.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(arg0), new Float(arg1), new Integer(arg2)});
+            change.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(arg0), new Float(arg1), new Integer(arg2)});
         }
     }
 
@@ -75,7 +75,7 @@ public class BannerView$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(arg0)});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(arg0)});
         }
     }
 

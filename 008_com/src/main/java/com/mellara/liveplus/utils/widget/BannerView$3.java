@@ -22,11 +22,11 @@ public class BannerView$3 implements View.OnTouchListener {
         // sees it.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$3;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$3;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$3;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$3;Lcom/mellara/liveplus/utils/widget/BannerView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class BannerView$3 implements View.OnTouchListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement must return a non-null Boolean, otherwise the cast or unboxing throws.
-            return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
         // Pause auto-scrolling while the banner is pressed or dragged
         switch (event.getAction()) {

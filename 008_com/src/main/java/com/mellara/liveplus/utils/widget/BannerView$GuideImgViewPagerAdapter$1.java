@@ -26,11 +26,11 @@ public class BannerView$GuideImgViewPagerAdapter$1 implements View.OnClickListen
         if (change != null) {
             // init$args returns an array whose first element holds the arguments. Slot 0 of it is
             // set to this before init$body runs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter$1;Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter;Lcom/mellara/liveplus/model/BannerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter$1;Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter;Lcom/mellara/liveplus/model/BannerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, bannerModel, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter$1;Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter;Lcom/mellara/liveplus/model/BannerModel;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter$1;Lcom/mellara/liveplus/utils/widget/BannerView$GuideImgViewPagerAdapter;Lcom/mellara/liveplus/model/BannerModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class BannerView$GuideImgViewPagerAdapter$1 implements View.OnClickListen
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // this$1.this$0 reaches the BannerView through the adapter. A null val$ps fails here
             // at click time rather than at construction.

@@ -22,11 +22,11 @@ public class DropImageView$1 implements DropImageView.DropImageViewListener {
         if (change != null) {
             // init$args returns an array whose first element carries the constructor arguments.
             // Slot 0 of that array becomes this before init$body is dispatched.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/DropImageView$1;Lcom/mellara/liveplus/utils/widget/DropImageView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/DropImageView$1;Lcom/mellara/liveplus/utils/widget/DropImageView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/DropImageView$1;Lcom/mellara/liveplus/utils/widget/DropImageView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/DropImageView$1;Lcom/mellara/liveplus/utils/widget/DropImageView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class DropImageView$1 implements DropImageView.DropImageViewListener {
     public void onClick(DropImageView view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, view});
         }
     }
 
@@ -43,7 +43,7 @@ public class DropImageView$1 implements DropImageView.DropImageViewListener {
     public void onLongClick(DropImageView view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLongClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, view});
+            change.access$dispatch("onLongClick.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, view});
         }
     }
 
@@ -52,14 +52,14 @@ public class DropImageView$1 implements DropImageView.DropImageViewListener {
         IncrementalChange change = $change;
         // Without a replacement onMove always returns false. A replacement must return a non-null
         // Boolean, since the result is cast and unboxed.
-        return change != null ? ((Boolean) change._access$dispatch("onMove.(Lcom/mellara/liveplus/utils/widget/DropImageView;Landroid/view/MotionEvent;Landroid/view/MotionEvent;)Z", new Object[]{this, view, e0, e1})).booleanValue() : false;
+        return change != null ? ((Boolean) change.access$dispatch("onMove.(Lcom/mellara/liveplus/utils/widget/DropImageView;Landroid/view/MotionEvent;Landroid/view/MotionEvent;)Z", new Object[]{this, view, e0, e1})).booleanValue() : false;
     }
 
     @Override
     public void onUp(DropImageView view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onUp.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, view});
+            change.access$dispatch("onUp.(Lcom/mellara/liveplus/utils/widget/DropImageView;)V", new Object[]{this, view});
         }
     }
 

@@ -33,13 +33,13 @@ public class LinearLayoutForListView$1 implements View.OnClickListener {
         if (change != null) {
             // tmp is boxed into an Integer because dispatch takes only Object arrays. The trailing
             // empty array is where the patch returns its locals.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView$1;Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView;Ljava/lang/Object;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView$1;Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView;Ljava/lang/Object;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0$, object, new Integer(tmp), new Object[0]});
             Object[] locals = (Object[]) args[0];
             // Slot 0 of the returned locals is replaced with this, so init$body works on the
             // instance being constructed.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView$1;Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView;Ljava/lang/Object;I[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView$1;Lcom/mellara/liveplus/utils/widget/LinearLayoutForListView;Ljava/lang/Object;I[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -51,7 +51,7 @@ public class LinearLayoutForListView$1 implements View.OnClickListener {
         // When a patch is loaded it handles the whole click, and the listener below is never
         // called.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (LinearLayoutForListView.access$000(this$0) != null) {
             LinearLayoutForListView.access$000(this$0).onItemClicked(view, val$item, val$tmp);
         }

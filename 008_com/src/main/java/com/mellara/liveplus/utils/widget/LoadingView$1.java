@@ -24,11 +24,11 @@ public class LoadingView$1 implements Runnable
         this.this$0 = this$0$;
         // a hot-swapped patch takes over construction
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LoadingView$1;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LoadingView$1;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0$, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LoadingView$1;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LoadingView$1;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -40,7 +40,7 @@ public class LoadingView$1 implements Runnable
         IncrementalChange change = $change;
         // With a patch loaded, freeFall is not called from here.
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // this$0 is null only after the reflective constructor's null case; run then throws
             // NullPointerException.

@@ -26,13 +26,13 @@ public class LoadingView$2 implements Animator.AnimatorListener
         this.this$0 = this$0$;
         // a hot-swapped patch takes over construction
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LoadingView$2;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LoadingView$2;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0$, new Object[0]});
             // args[0] from init$args is the locals array, and slot 0 is swapped for this before
             // init$body runs.
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LoadingView$2;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LoadingView$2;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -44,7 +44,7 @@ public class LoadingView$2 implements Animator.AnimatorListener
         IncrementalChange change = $change;
         if (change != null) {
             // Without a patch this callback is empty.
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
@@ -58,7 +58,7 @@ public class LoadingView$2 implements Animator.AnimatorListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             // Each ended animation starts the next freeFall, so the listener keeps the sequence
             // going for as long as it stays attached.
@@ -73,7 +73,7 @@ public class LoadingView$2 implements Animator.AnimatorListener
         IncrementalChange change = $change;
         if (change != null) {
             // Cancel needs no work here, because the end callback that follows does it.
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
@@ -83,7 +83,7 @@ public class LoadingView$2 implements Animator.AnimatorListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 

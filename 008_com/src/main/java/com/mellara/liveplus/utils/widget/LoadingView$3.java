@@ -26,11 +26,11 @@ public class LoadingView$3 implements Animator.AnimatorListener
         this.this$0 = this$0$;
         // a hot-swapped patch takes over construction
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LoadingView$3;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/LoadingView$3;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0$, new Object[0]});
             Object[] locals = (Object[]) args[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LoadingView$3;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/LoadingView$3;Lcom/mellara/liveplus/utils/widget/LoadingView;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -41,7 +41,7 @@ public class LoadingView$3 implements Animator.AnimatorListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
@@ -55,7 +55,7 @@ public class LoadingView$3 implements Animator.AnimatorListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             // The shape changes before upThrow starts, so the next throw shows the new shape.
             // access$000 is used without a null check.
@@ -71,7 +71,7 @@ public class LoadingView$3 implements Animator.AnimatorListener
         IncrementalChange change = $change;
         if (change != null) {
             // Without a patch, cancel does nothing here; the end callback that follows handles it.
-            change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
@@ -81,7 +81,7 @@ public class LoadingView$3 implements Animator.AnimatorListener
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 

@@ -20,13 +20,13 @@ public class MySeekBar$1 implements SeekBar.OnSeekBarChangeListener {
 		if (change != null) {
 			// The first element is null because the instance is not ready yet. The returned array
 			// carries the constructor signature at index 1 and the body arguments at index 0.
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/MySeekBar$1;Lcom/mellara/liveplus/utils/widget/MySeekBar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, mySeekBar, new Object[0] });
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/MySeekBar$1;Lcom/mellara/liveplus/utils/widget/MySeekBar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, mySeekBar, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			initRedirected(args);
 			// The body arguments receive this only after initRedirected has set the fields, so the
 			// reloaded body runs against this instance.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/MySeekBar$1;Lcom/mellara/liveplus/utils/widget/MySeekBar;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/MySeekBar$1;Lcom/mellara/liveplus/utils/widget/MySeekBar;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -34,7 +34,7 @@ public class MySeekBar$1 implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, seekBar, new Integer(progress), new Boolean(fromUser) });
+			change.access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, seekBar, new Integer(progress), new Boolean(fromUser) });
 		} else if (MySeekBar.isChange) {
 			// Shows changeVal times progress, followed by the access$000 text. With changeVal 5
 			// and progress 12 the number is 60. A null changeVal throws on unboxing.
@@ -50,7 +50,7 @@ public class MySeekBar$1 implements SeekBar.OnSeekBarChangeListener {
 	public void onStartTrackingTouch(SeekBar seekBar) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
+			change.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
 		}
 
 	}
@@ -59,7 +59,7 @@ public class MySeekBar$1 implements SeekBar.OnSeekBarChangeListener {
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
+			change.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
 		}
 
 	}

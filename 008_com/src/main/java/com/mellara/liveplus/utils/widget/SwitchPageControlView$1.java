@@ -18,11 +18,11 @@ public class SwitchPageControlView$1 implements SwitchScrollLayout.OnScreenChang
 		// args[2].
 		this.this$0 = switchPageControlView;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/SwitchPageControlView$1;Lcom/mellara/liveplus/utils/widget/SwitchPageControlView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, switchPageControlView, new Object[0] });
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/SwitchPageControlView$1;Lcom/mellara/liveplus/utils/widget/SwitchPageControlView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, switchPageControlView, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			initRedirected(args);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/SwitchPageControlView$1;Lcom/mellara/liveplus/utils/widget/SwitchPageControlView;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/SwitchPageControlView$1;Lcom/mellara/liveplus/utils/widget/SwitchPageControlView;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -30,7 +30,7 @@ public class SwitchPageControlView$1 implements SwitchScrollLayout.OnScreenChang
 	public void onScreenChange(int currentIndex) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onScreenChange.(I)V", new Object[] { this, new Integer(currentIndex) });
+			change.access$dispatch("onScreenChange.(I)V", new Object[] { this, new Integer(currentIndex) });
 		} else {
 			// The index is passed through unchanged; no range check is made here.
 			SwitchPageControlView.access$000(this.this$0, currentIndex);

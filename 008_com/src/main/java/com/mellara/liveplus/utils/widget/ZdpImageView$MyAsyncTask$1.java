@@ -19,11 +19,11 @@ public class ZdpImageView$MyAsyncTask$1 implements Runnable {
 		// when run executes.
 		this.val$values = values;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask$1;Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask;[Ljava/lang/Integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, myAsyncTask, values, new Object[0] });
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask$1;Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask;[Ljava/lang/Integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, myAsyncTask, values, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			initRedirected(args);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask$1;Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask;[Ljava/lang/Integer;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask$1;Lcom/mellara/liveplus/utils/widget/ZdpImageView$MyAsyncTask;[Ljava/lang/Integer;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -33,7 +33,7 @@ public class ZdpImageView$MyAsyncTask$1 implements Runnable {
 		if (change != null) {
 			// While $change is set, the outer view is never touched here; the reloaded run decides
 			// what happens.
-			change._access$dispatch("run.()V", new Object[] { this });
+			change.access$dispatch("run.()V", new Object[] { this });
 		} else {
 			// values needs at least four elements, or run throws ArrayIndexOutOfBoundsException.
 			// Elements past index 3 are ignored.

@@ -48,12 +48,12 @@ public final class DubbingBindingFactory {
         }
         // The selector comes back in args[1] and the body arguments in args[0]. initArgs must run
         // before this instance is placed into body[0].
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingBindingFactory;Ljavax/inject/Provider;Ljavax/inject/Provider;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingBindingFactory;Ljavax/inject/Provider;Ljavax/inject/Provider;Ljavax/inject/Provider;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, sessionProvider, activityProvider, trackerProvider, new Object[0] });
         Object[] body = (Object[]) args[0];
         initArgs(args, null);
         body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingBindingFactory;Ljavax/inject/Provider;Ljavax/inject/Provider;Ljavax/inject/Provider;[Ljava/lang/Object;)V", body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingBindingFactory;Ljavax/inject/Provider;Ljavax/inject/Provider;Ljavax/inject/Provider;[Ljava/lang/Object;)V", body);
     }
 
     // Selects the constructor chosen by the reloaded class.
@@ -86,7 +86,7 @@ public final class DubbingBindingFactory {
                     activityProvider.get(),
                     trackerProvider.get());
         }
-        return (DubbingBinding) change._access$dispatch("create.(Landroid/view/View;)Lcom/duanqu/qupai/editor/dubbing/DubbingBinding;", new Object[] { this, root });
+        return (DubbingBinding) change.access$dispatch("create.(Landroid/view/View;)Lcom/duanqu/qupai/editor/dubbing/DubbingBinding;", new Object[] { this, root });
     }
 
     /**

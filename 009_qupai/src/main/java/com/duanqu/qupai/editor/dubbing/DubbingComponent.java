@@ -51,13 +51,13 @@ public abstract class DubbingComponent {
         if(change == null){
             return;
         }
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingComponent;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingComponent;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, new Object[0] });
         Object[] body = (Object[]) args[0];
         // initArgs must run before this instance is placed into body[0].
         initArgs(args, null);
         body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingComponent;[Ljava/lang/Object;)V", body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingComponent;[Ljava/lang/Object;)V", body);
     }
 
     // Selects the constructor chosen by the reloaded class.

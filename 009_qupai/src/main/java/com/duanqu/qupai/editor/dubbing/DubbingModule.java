@@ -42,12 +42,12 @@ public class DubbingModule {
         }
         // The selector arrives in args[1] and the body arguments in args[0]. initArgs runs before
         // this instance is placed into body[0].
-        Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[] { null, fragment, new Object[0] });
         Object[] body = (Object[]) args[0];
         initArgs(args, null);
         body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)V", body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)V", body);
     }
 
     // Selects the constructor chosen by the reloaded class.
@@ -77,7 +77,7 @@ public class DubbingModule {
         if(change == null){
             return fragment.getActivity();
         }
-        return (Context) change._access$dispatch("provideContext.()Landroid/content/Context;", new Object[] { this });
+        return (Context) change.access$dispatch("provideContext.()Landroid/content/Context;", new Object[] { this });
     }
     @Provides
     public Activity provideActivity(){
@@ -85,7 +85,7 @@ public class DubbingModule {
         if(change == null){
             return fragment.getActivity();
         }
-        return (Activity) change._access$dispatch("provideActivity.()Landroid/app/Activity;", new Object[] { this });
+        return (Activity) change.access$dispatch("provideActivity.()Landroid/app/Activity;", new Object[] { this });
     }
 
     @Provides
@@ -95,7 +95,7 @@ public class DubbingModule {
         if(change == null){
             return new DubbingSessionClient(fragment);
         }
-        return (DubbingSessionClient) change._access$dispatch("provideSessionClient.()Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;", new Object[] { this });
+        return (DubbingSessionClient) change.access$dispatch("provideSessionClient.()Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;", new Object[] { this });
     }
 
     /**

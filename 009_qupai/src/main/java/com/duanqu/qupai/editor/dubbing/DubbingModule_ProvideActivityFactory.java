@@ -32,13 +32,13 @@ private DubbingModule module;
       if (change != null) {
         // With a replacement installed, this call returns the argument array, and its slot 0 holds
         // the array later passed to the replacement body.
-        Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideActivityFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
+        Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideActivityFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
         Object[] init$body = (Object[])init$args[0];
         init$1(init$args, null);
         // Slot 0 must hold this before the body dispatch so the replacement body runs on this
         // instance.
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideActivityFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)V", init$body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideActivityFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)V", init$body);
         return;
       }
     }
@@ -67,7 +67,7 @@ private DubbingModule module;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Activity)change._access$dispatch("get.()Landroid/app/Activity;", new Object[] { this });
+        return (Activity)change.access$dispatch("get.()Landroid/app/Activity;", new Object[] { this });
       }
     }
     // Nothing is cached: every get() calls provideActivity() again, so the module decides whether
@@ -84,7 +84,7 @@ private DubbingModule module;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Factory)change._access$dispatch("create.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;)Ldagger/internal/Factory;", new Object[] { module });
+        return (Factory)change.access$dispatch("create.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;)Ldagger/internal/Factory;", new Object[] { module });
       }
     }
     return new DubbingModule_ProvideActivityFactory(module);

@@ -30,12 +30,12 @@ private DubbingModule module;
       if (change != null) {
         // The replacement supplies the constructor arguments first; slot 0 of the result is the
         // array for the replacement body.
-        Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
+        Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
         Object[] init$body = (Object[])init$args[0];
         init$1(init$args, null);
         // this must be in slot 0 before the body dispatch, or the body has no instance to act on.
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)V", init$body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideContextFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)V", init$body);
         return;
       }
     }
@@ -64,7 +64,7 @@ private DubbingModule module;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Context)change._access$dispatch("get.()Landroid/content/Context;", new Object[] { this });
+        return (Context)change.access$dispatch("get.()Landroid/content/Context;", new Object[] { this });
       }
     }
     // Nothing is cached: each get() asks the module again, so whether the same Context is returned
@@ -81,7 +81,7 @@ private DubbingModule module;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Factory)change._access$dispatch("create.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;)Ldagger/internal/Factory;", new Object[] { module });
+        return (Factory)change.access$dispatch("create.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;)Ldagger/internal/Factory;", new Object[] { module });
       }
     }
     return new DubbingModule_ProvideContextFactory(module);

@@ -29,13 +29,13 @@ private DubbingModule module;
       if (change != null) {
         // The replacement returns the constructor arguments; slot 0 of the result is the array
         // later handed to the replacement body.
-        Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
+        Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, module, new Object[0] });
         Object[] init$body = (Object[])init$args[0];
         init$1(init$args, null);
         // Slot 0 gets this before the body dispatch so the replacement body works on this
         // instance.
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)V", init$body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule_ProvideSessionClientFactory;Lcom/duanqu/qupai/editor/dubbing/DubbingModule;[Ljava/lang/Object;)V", init$body);
         return;
       }
     }
@@ -64,7 +64,7 @@ private DubbingModule module;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        return (DubbingSessionClient)change._access$dispatch("get.()Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;", new Object[] { this });
+        return (DubbingSessionClient)change.access$dispatch("get.()Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;", new Object[] { this });
       }
     }
     // Called on every get(): whether callers share one client or get a new one each time is
@@ -81,7 +81,7 @@ private DubbingModule module;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        return (Factory)change._access$dispatch("create.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;)Ldagger/internal/Factory;", new Object[] { module });
+        return (Factory)change.access$dispatch("create.(Lcom/duanqu/qupai/editor/dubbing/DubbingModule;)Ldagger/internal/Factory;", new Object[] { module });
       }
     }
     return new DubbingModule_ProvideSessionClientFactory(module);

@@ -28,11 +28,11 @@ private DubbingSession _Session;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+        Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
         Object[] init$body = (Object[])init$args[0];
         init$1(init$args, null);
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)V", init$body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/DubbingSessionClient;Lcom/duanqu/qupai/editor/dubbing/DubbingFragment;[Ljava/lang/Object;)V", init$body);
         return;
       }
     }
@@ -62,7 +62,7 @@ private DubbingSession _Session;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("setSession.(Lcom/duanqu/qupai/editor/dubbing/DubbingSession;)V", new Object[] { this, session });
+        change.access$dispatch("setSession.(Lcom/duanqu/qupai/editor/dubbing/DubbingSession;)V", new Object[] { this, session });
         return;
       }
     }
@@ -73,7 +73,7 @@ private DubbingSession _Session;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("onRecorderCompleted.()V", new Object[] { this });
+        change.access$dispatch("onRecorderCompleted.()V", new Object[] { this });
         return;
       }
     }
@@ -85,7 +85,7 @@ private DubbingSession _Session;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("closeSession.()V", new Object[] { this });
+        change.access$dispatch("closeSession.()V", new Object[] { this });
         return;
       }
     }
@@ -105,7 +105,7 @@ private DubbingSession _Session;
     {
       IncrementalChange change = $change;
       if (change != null) {
-        change._access$dispatch("nextStep.()V", new Object[] { this });
+        change.access$dispatch("nextStep.()V", new Object[] { this });
         return;
       }
     }

@@ -69,11 +69,11 @@ public class TimelineBackgroundBinding {
     {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] init$args = (Object[])change._access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/TimelineBackgroundBinding;Landroid/widget/LinearLayout;Lcom/duanqu/qupai/editor/ProjectClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, root, project, new Object[0] });
+        Object[] init$args = (Object[])change.access$dispatch("init$args.([Lcom/duanqu/qupai/editor/dubbing/TimelineBackgroundBinding;Landroid/widget/LinearLayout;Lcom/duanqu/qupai/editor/ProjectClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, root, project, new Object[0] });
         Object[] init$body = (Object[])init$args[0];
         init$1(init$args, null);
         init$body[0] = this;
-        change._access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/TimelineBackgroundBinding;Landroid/widget/LinearLayout;Lcom/duanqu/qupai/editor/ProjectClient;[Ljava/lang/Object;)V", init$body);
+        change.access$dispatch("init$body.(Lcom/duanqu/qupai/editor/dubbing/TimelineBackgroundBinding;Landroid/widget/LinearLayout;Lcom/duanqu/qupai/editor/ProjectClient;[Ljava/lang/Object;)V", init$body);
         return;
       }
     }

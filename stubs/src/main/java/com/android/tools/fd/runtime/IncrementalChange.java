@@ -3,6 +3,4 @@ package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
     Object access$dispatch(String name, Object... args);
-
-    Object _access$dispatch(String name, Object... args);
 }

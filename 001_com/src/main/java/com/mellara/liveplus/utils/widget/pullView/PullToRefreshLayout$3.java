@@ -18,7 +18,7 @@ public class PullToRefreshLayout$3 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Same as PullToRefreshLayout$2: any message switches to state 5, then runs access$900;

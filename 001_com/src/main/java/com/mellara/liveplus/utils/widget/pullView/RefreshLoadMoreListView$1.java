@@ -26,13 +26,13 @@ public class RefreshLoadMoreListView$1 implements Runnable {
         // this$0 set.
         this.this$0 = outer;
         if (change != null) {
-            Object[] initParams = (Object[]) change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView$1;Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initParams = (Object[]) change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView$1;Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyParams = (Object[]) initParams[0];
             initFromArgs(initParams, null);
             // This slot is filled only after initFromArgs returns, so the patch's init$body
             // receives the finished instance.
             bodyParams[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView$1;Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView;[Ljava/lang/Object;)V", bodyParams);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView$1;Lcom/mellara/liveplus/utils/widget/pullView/RefreshLoadMoreListView;[Ljava/lang/Object;)V", bodyParams);
         }
     }
 
@@ -62,7 +62,7 @@ public class RefreshLoadMoreListView$1 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // When a patch is loaded, it runs in place of onRefreshComplete.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             this.this$0.onRefreshComplete();
         }

@@ -30,7 +30,7 @@ public class AccordionTransformer implements ViewPager.PageTransformer {
     public void transformPage(View page, float position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[]{this, page, new Float(position)});
+            change.access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[]{this, page, new Float(position)});
         } else if (position < -1.0F) {
             // A page more than one width away has its scale reset to 1 about its centre, so a page
             // that left in mid-fold is not still squashed when it comes back.
@@ -93,13 +93,13 @@ public class AccordionTransformer implements ViewPager.PageTransformer {
             Object[] bodyArgs;
             // init$args is given null for the instance. The array it returns holds the body
             // arguments at [0] and a constructor signature at [1].
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/amin/AccordionTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/amin/AccordionTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             bodyArgs = (Object[])initArgs[0];
             this.initDispatch(initArgs, null);
             // Slot 0 is filled with this only after initDispatch has run, just before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/amin/AccordionTransformer;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/amin/AccordionTransformer;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

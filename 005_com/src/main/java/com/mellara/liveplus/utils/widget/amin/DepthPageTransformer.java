@@ -32,7 +32,7 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
     public void transformPage(View page, float position) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[]{this, page, new Float(position)});
+            change.access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[]{this, page, new Float(position)});
         } else {
             int pageWidth = page.getWidth();
             // Pages more than one width away on either side are made fully transparent.
@@ -98,11 +98,11 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
         IncrementalChange change = $change;
         if(change != null) {
             Object[] bodyArgs;
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/amin/DepthPageTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/amin/DepthPageTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]});
             bodyArgs = (Object[])initArgs[0];
             this.initDispatch(initArgs, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/amin/DepthPageTransformer;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/amin/DepthPageTransformer;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

@@ -26,7 +26,7 @@ public class RotateTransformer implements ViewPager.PageTransformer {
     public void transformPage(View page, float position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[]{this, page, new Float(position)});
+            change.access$dispatch("transformPage.(Landroid/view/View;F)V", new Object[]{this, page, new Float(position)});
         } else if (!(position < -1.0F)) {
             if (position <= 0.0F) {
                 // Pages to the left shrink and turn backwards. At -0.5 the scale is 0.5 and the
@@ -81,12 +81,12 @@ public class RotateTransformer implements ViewPager.PageTransformer {
         if (change != null) {
             Object[] bodyArgs;
             // The instance is passed as null because init$args runs before this is set up.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/amin/RotateTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/widget/amin/RotateTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             bodyArgs = (Object[])initArgs[0];
             this.initDispatch(initArgs, null);
             // This goes into the body arguments only after the signature has been dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/amin/RotateTransformer;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/widget/amin/RotateTransformer;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
