@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
+import com.mellara.liveplus.R;
 
 /**
  * Builds the swipe menu for each row. It adds exactly one item, so FriendActivity$7 only ever sees
@@ -39,7 +40,7 @@ public class FriendActivity$6 implements SwipeMenuCreator
         swipeMenuItem.setWidth(this.this$0.dip(60));
         // The icon is a literal resource id. Renaming or removing that resource does not update
         // this number.
-        swipeMenuItem.setIcon(2130903170);
+        swipeMenuItem.setIcon(R.mipmap.ic_swipe_delete);
         swipeMenu.addMenuItem(swipeMenuItem);
     }
 }

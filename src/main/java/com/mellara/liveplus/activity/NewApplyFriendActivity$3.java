@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
+import com.mellara.liveplus.R;
 import com.mellara.liveplus.utils.widget.WidgetUtil;
 
 /**
@@ -27,7 +28,7 @@ public class NewApplyFriendActivity$3
     // Converts 60dp to pixels so the button keeps the same physical width on every screen density.
     openItem.setWidth(WidgetUtil.dip2px(this$0, 60.0F));
     //设置item图标
-    openItem.setIcon(2130903170);
+    openItem.setIcon(R.mipmap.ic_swipe_delete);
     // This is the only item added, so it is always menu index 0 in the click handler.
     menu.addMenuItem(openItem);
 

@@ -8,6 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
+import com.mellara.liveplus.R;
 import com.mellara.liveplus.utils.widget.WidgetUtil;
 
 /**
@@ -44,7 +45,7 @@ public class NewApplyGroupActivity$3 implements SwipeMenuCreator {
             // The width is given as 60 dp and converted to pixels, so it scales with screen
             // density rather than being a fixed pixel count.
             deleteItem.setWidth(WidgetUtil.dip2px(this.this$0, 60.0F));
-            deleteItem.setIcon(2130903170);
+            deleteItem.setIcon(R.mipmap.ic_swipe_delete);
             // Only one item is added, so the index that the click listener receives for it is
             // always 0.
             menu.addMenuItem(deleteItem);

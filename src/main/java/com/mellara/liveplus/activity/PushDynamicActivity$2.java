@@ -3,6 +3,7 @@ package com.mellara.liveplus.activity;
 import android.view.View;
 
 import com.mellara.liveplus.App;
+import com.mellara.liveplus.R;
 import com.mellara.liveplus.service.LoginCallBack;
 import com.mellara.liveplus.utils.CommonHelper;
 
@@ -17,7 +18,7 @@ public class PushDynamicActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         // Ask the user to log in first, then publish once login succeeds
         if (App.getLoginUser() == null) {
-            CommonHelper.showLoginPopWindow(this.activity, 2131755326, new LoginCallBack() {
+            CommonHelper.showLoginPopWindow(this.activity, R.id.push_dynamic_root, new LoginCallBack() {
                 public void loginSuccess() {
                     // Publishing only happens from loginSuccess here, so a login that never
                     // succeeds publishes nothing.

@@ -2,6 +2,7 @@ package com.mellara.liveplus.activity;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mellara.liveplus.R;
 import com.mellara.liveplus.common.CommonUtil;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.ServiceException;
@@ -44,7 +45,7 @@ public class RegPicListActivity$17$1 extends ApiCallback {
             // Any other result shows the guide image under the key "first2". access$2400 is then
             // deferred to the nested callback's onSuccess, so it is skipped if that callback
             // fails.
-            CommonUtil.setGuidImage(this.this$1.this$0, 2131755383, 2130837806, "first2", new RegPicListActivity$17$1$1(this));
+            CommonUtil.setGuidImage(this.this$1.this$0, R.id.reg_pic_list_root, R.drawable.guide_pic_body, "first2", new RegPicListActivity$17$1$1(this));
         }
     }
 

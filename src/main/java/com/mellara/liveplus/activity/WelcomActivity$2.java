@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mellara.liveplus.R;
 
 public class WelcomActivity$2 implements Runnable {
     public static transient volatile IncrementalChange $change;
@@ -38,7 +39,7 @@ public class WelcomActivity$2 implements Runnable {
         // this switch, and finish takes the welcome screen off the back stack so Back does not
         // return to it.
         this.this$0.startActivity(new Intent(this.this$0, MainActivity.class));
-        this.this$0.overridePendingTransition(2131034140, 2131034141);
+        this.this$0.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         this.this$0.finish();
     }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.mellara.liveplus.Constant;
+import com.mellara.liveplus.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,8 @@ public class StartTest {
 
         WelcomActivity welcome = Robolectric.buildActivity(WelcomActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), startedAfter(welcome, 2500).getComponent().getClassName());
-        assertEquals(0x7f05001c, shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
-        assertEquals(0x7f05001d, shadowOf(welcome).getPendingTransitionExitAnimationResourceId());
+        assertEquals(R.anim.fade_in, shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
+        assertEquals(R.anim.fade_out, shadowOf(welcome).getPendingTransitionExitAnimationResourceId());
         assertTrue(welcome.isFinishing());
 
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -110,7 +110,7 @@ public class TabOneTest {
         pager.getChildAt(0).performClick();
         assertEquals("huixiang://huixiang/pic_list", shadowOf(activity).getNextStartedActivity().getDataString());
         pager.setCurrentItem(1);
-        assertEquals(shadowOf(dots.getChildAt(1).getBackground()).getCreatedFromResId(), 0x7f020177);
-        assertEquals(shadowOf(dots.getChildAt(0).getBackground()).getCreatedFromResId(), 0x7f020178);
+        assertEquals(shadowOf(dots.getChildAt(1).getBackground()).getCreatedFromResId(), R.drawable.banner_dot_selected);
+        assertEquals(shadowOf(dots.getChildAt(0).getBackground()).getCreatedFromResId(), R.drawable.banner_dot_normal);
     }
 }

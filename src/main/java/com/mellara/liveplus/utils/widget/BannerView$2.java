@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mellara.liveplus.R;
 
 /**
  * Page-change listener that keeps the BannerView's position in step with the ViewPager and
@@ -55,9 +56,9 @@ public class BannerView$2 implements ViewPager.OnPageChangeListener {
         for (int i = 0; i < count; i++) {
             View cView = this.val$index_ll.getChildAt(i);
             if (i == position) {
-                cView.setBackgroundResource(2130837879);
+                cView.setBackgroundResource(R.drawable.banner_dot_selected);
             } else {
-                cView.setBackgroundResource(2130837880);
+                cView.setBackgroundResource(R.drawable.banner_dot_normal);
             }
         }
     }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.mellara.liveplus.R;
 import com.mellara.liveplus.model.BannerModel;
 import com.mellara.liveplus.utils.ForwardUtils;
 import com.mellara.liveplus.utils.image.ImageUtils;
@@ -67,9 +68,9 @@ public class BannerView extends FrameLayout implements Runnable {
         position = 0;
         viewPager.setCurrentItem(0, false);
         if (!banners.isEmpty()) {
-            indexLl.getChildAt(0).setBackgroundResource(2130837879);
+            indexLl.getChildAt(0).setBackgroundResource(R.drawable.banner_dot_selected);
             for (int i = 1; i < banners.size(); i++) {
-                indexLl.getChildAt(i).setBackgroundResource(2130837880);
+                indexLl.getChildAt(i).setBackgroundResource(R.drawable.banner_dot_normal);
             }
         }
         if (timer == null && banners.size() > 1) {
