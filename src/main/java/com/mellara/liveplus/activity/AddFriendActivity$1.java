@@ -16,7 +16,7 @@ public class AddFriendActivity$1
   /**
    * Every click goes straight to AddFriendActivity.access$000; the clicked view is ignored.
    */
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     AddFriendActivity.access$000(this$0);
   }

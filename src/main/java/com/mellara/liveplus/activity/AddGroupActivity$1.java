@@ -15,7 +15,7 @@ public class AddGroupActivity$1
     this.this$0 = this$0;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // A null field or a whitespace-only name falls through to the tip.
     if ((this$0.tvGroupName != null) && (this$0.tvGroupName.getText().toString().trim().length() > 0))

@@ -19,13 +19,13 @@ public class AttentionMeActivity$1
     this.this$0 = this$0;
   }
   
-  public void onPullDownToRefresh(PullToRefreshBase<ListView> paramPullToRefreshBase)
+  public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView)
   {
     // Each pull posts a fresh delayed task, and earlier tasks stay pending.
     new Handler().postDelayed(new AttentionMeActivity$1$1(this), 1000L);
   }
   
-  public void onPullUpToRefresh(PullToRefreshBase<ListView> paramPullToRefreshBase)
+  public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView)
   {
     new Handler().postDelayed(new AttentionMeActivity$1$2(this), 1000L);
   }

@@ -17,63 +17,63 @@ public class GroupMemberListActivity$1
   public static final long serialVersionUID = 0L;
   public final GroupMemberListActivity this$0;
   
-  public GroupMemberListActivity$1(GroupMemberListActivity paramGroupMemberListActivity)
+  public GroupMemberListActivity$1(GroupMemberListActivity activity)
   {
-    this.this$0 = paramGroupMemberListActivity;
+    this.this$0 = activity;
   }
   
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
     // Read the volatile field once, so the null check and the dispatch use the same object.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The receiver goes first, then the arguments with the int and long boxed. Nothing follows
       // the dispatch, so with no hook set a click has no effect.
-      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, paramAdapterView, paramView, new Integer(paramInt), new Long(paramLong) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
     }
   }
   
   // Lets hot-swapped code reach the superclass methods of this instance.
-  public static Object access$super(GroupMemberListActivity$1 paramInstance, String paramString, Object... paramVarArgs)
+  public static Object access$super(GroupMemberListActivity$1 instance, String signature, Object... args)
   {
     try
     {
-      Object localObject;
+      Object result;
       // Cases are keyed by the hash code of the requested name. An unknown name throws
       // InstantReloadException, naming the string, its hash and this class.
-      switch (paramString.hashCode())
+      switch (signature.hashCode())
       {
       case -2128160755: 
-        localObject = paramInstance.super$toString();
+        result = instance.super$toString();
         break;
       case -1554832987: 
-        paramInstance.super$finalize();
-        localObject = null;
+        instance.super$finalize();
+        result = null;
         break;
       case -1021472056: 
-        paramInstance.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        instance.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 201261558: 
-        localObject = paramInstance.super$getClass();
+        result = instance.super$getClass();
         break;
       case 1403628309: 
-        localObject = new Integer(paramInstance.super$hashCode());
+        result = new Integer(instance.super$hashCode());
         break;
       case 1814730534: 
-        localObject = new Boolean(paramInstance.super$equals(paramVarArgs[0]));
+        result = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518: 
-        localObject = paramInstance.super$clone();
+        result = instance.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/mellara/liveplus/activity/GroupMemberListActivity$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/activity/GroupMemberListActivity$1" }));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -82,10 +82,10 @@ public class GroupMemberListActivity$1
    * access$super without a throws clause. The return type only lets callers write "throw"; nothing
    * is ever returned.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private String super$toString()
@@ -99,10 +99,10 @@ public class GroupMemberListActivity$1
     super.finalize();
   }
   
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
   
   private Class super$getClass()
@@ -115,9 +115,9 @@ public class GroupMemberListActivity$1
     return super.hashCode();
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
   private Object super$clone()

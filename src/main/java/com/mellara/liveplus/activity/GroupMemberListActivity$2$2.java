@@ -13,9 +13,9 @@ public class GroupMemberListActivity$2$2
   public static final long serialVersionUID = 0L;
   public final GroupMemberListActivity$2 this$1;
   
-  public GroupMemberListActivity$2$2(GroupMemberListActivity$2 paramRefreshListener)
+  public GroupMemberListActivity$2$2(GroupMemberListActivity$2 listener)
   {
-    this.this$1 = paramRefreshListener;
+    this.this$1 = listener;
   }
   
   /**
@@ -37,56 +37,56 @@ public class GroupMemberListActivity$2$2
   }
   
   // Lets hot-swapped code reach the superclass methods of this instance.
-  public static Object access$super(GroupMemberListActivity$2$2 paramInstance, String paramString, Object... paramVarArgs)
+  public static Object access$super(GroupMemberListActivity$2$2 instance, String signature, Object... args)
   {
     try
     {
-      Object localObject;
+      Object result;
       // Keyed by the hash code of the requested name. An unmatched name throws
       // InstantReloadException.
-      switch (paramString.hashCode())
+      switch (signature.hashCode())
       {
       case -2128160755: 
-        localObject = paramInstance.super$toString();
+        result = instance.super$toString();
         break;
       case -1554832987: 
-        paramInstance.super$finalize();
-        localObject = null;
+        instance.super$finalize();
+        result = null;
         break;
       case -1021472056: 
-        paramInstance.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        instance.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 201261558: 
-        localObject = paramInstance.super$getClass();
+        result = instance.super$getClass();
         break;
       case 1403628309: 
-        localObject = new Integer(paramInstance.super$hashCode());
+        result = new Integer(instance.super$hashCode());
         break;
       case 1814730534: 
-        localObject = new Boolean(paramInstance.super$equals(paramVarArgs[0]));
+        result = new Boolean(instance.super$equals(args[0]));
         break;
       case 2025021518: 
-        localObject = paramInstance.super$clone();
+        result = instance.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/mellara/liveplus/activity/GroupMemberListActivity$2$2" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/activity/GroupMemberListActivity$2$2" }));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
   /**
    * Rethrows checked exceptions without declaring them. Nothing is ever returned.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private String super$toString()
@@ -100,10 +100,10 @@ public class GroupMemberListActivity$2$2
     super.finalize();
   }
   
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
   
   private Class super$getClass()
@@ -116,9 +116,9 @@ public class GroupMemberListActivity$2$2
     return super.hashCode();
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
   private Object super$clone()

@@ -25,7 +25,6 @@ public class LiveView$23 implements Runnable {
         // A sender not yet in userMap is added as an online user once and recorded there.
         if (liveView.userMap != null && liveView.userMap.size() > 0)
         {
-            User user = liveView.userMap.get(msg.getUid());
             if (liveView.userMap.get(msg.getUid()) == null)
             {
                 User newUser = new User();

@@ -18,8 +18,8 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
     initInstant();
   }
 
-  DepthPageTransformer(Object[] paramObjectAray, InstantReloadException paramInstantReloadException) {
-    dispatchInit(paramObjectAray, paramInstantReloadException);
+  DepthPageTransformer(Object[] args, InstantReloadException e) {
+    dispatchInit(args, e);
   }
 
   public void transformPage(View view, float position) {
@@ -105,29 +105,28 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
     }
 
     private void initInstant() {
-        Object localObject1;
         if ($change != null)
         {
-                localObject1 = $change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+                Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
                 // Element 0 of the dispatch result is the argument array. Its first slot is
                 // replaced with this before init$body runs.
-                Object[] arrayOfObject1 = (Object[])((Object[])localObject1)[0];
-                dispatchInit((Object[])localObject1, null);
-                arrayOfObject1[0] = this;
-                $change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)V", arrayOfObject1);
+                Object[] bodyArgs = (Object[]) args[0];
+                dispatchInit(args, null);
+                bodyArgs[0] = this;
+                $change.access$dispatch("init$body.(Lcom/mellara/liveplus/utils/DepthPageTransformer;[Ljava/lang/Object;)V", bodyArgs);
                 return;
         }
     }
 
-    private void dispatchInit(Object[] paramObjectAray, InstantReloadException paramInstantReloadException) {
-        switch (((String)paramObjectAray[1]).hashCode()) {
+    private void dispatchInit(Object[] args, InstantReloadException e) {
+        switch (((String)args[1]).hashCode()) {
             case -1968665286:
                 break;
             case -211463058:
                 initInstant();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramObjectAray[1], Integer.valueOf(paramObjectAray[1].hashCode()), "com/mellara/liveplus/utils/DepthPageTransformer" }));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { args[1], Integer.valueOf(args[1].hashCode()), "com/mellara/liveplus/utils/DepthPageTransformer" }));
         }
     }
 

@@ -141,15 +141,15 @@ public class Photo {
         if (localIncrementalChange != null) {
             // The receiver slot is null because the object is still being built. id is boxed to
             // fit the Object array.
-            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Integer(id), path, new Object[0]});
-            Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
-            init$2(arrayOfObject, null);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$2(args, null);
             // The instance is filled into slot 0 only after init$2 has run, so init$body sees the
             // real object.
-            arrayOfObject1[0] = this;
+            bodyArgs[0] = this;
             localIncrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;ILjava/lang/String;[Ljava/lang/Object;)V",
-                    arrayOfObject1);
+                    bodyArgs);
             return;
         }
         // Without a patch both fields are assigned as given. Neither a null path nor any id value
@@ -164,12 +164,12 @@ public class Photo {
     private void init$1() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
-            init$2(arrayOfObject, null);
-            arrayOfObject1[0] = this;
-            localIncrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)V", arrayOfObject1);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$2(args, null);
+            bodyArgs[0] = this;
+            localIncrementalChange.access$dispatch("init$body.(Lme/iwf/photopicker/entity/Photo;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

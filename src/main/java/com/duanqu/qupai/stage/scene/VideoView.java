@@ -96,13 +96,13 @@ public final class VideoView extends Actor {
         if (localIncrementalChange != null) {
             // init$args runs before the instance can be used, so null stands in for the receiver.
             // Element 0 of the returned array becomes the argument array for init$body.
-            Object arrayOfObject[] = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/VideoView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
-            init$1(arrayOfObject, null);
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/duanqu/qupai/stage/scene/VideoView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
             // The receiver goes into slot 0 only here, after init$1 has handled the superclass
             // side and before init$body runs.
-            arrayOfObject1[0] = this;
-            localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/VideoView;[Ljava/lang/Object;)V", arrayOfObject1);
+            bodyArgs[0] = this;
+            localIncrementalChange.access$dispatch("init$body.(Lcom/duanqu/qupai/stage/scene/VideoView;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
 

@@ -62,11 +62,11 @@ public final class R {
     private void init$0() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ltv/danmaku/ijk/media/exo/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
-            init$1(arrayOfObject, null);
-            arrayOfObject1[0] = this;
-            localIncrementalChange.access$dispatch("init$body.(Ltv/danmaku/ijk/media/exo/R;[Ljava/lang/Object;)V", arrayOfObject1);
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ltv/danmaku/ijk/media/exo/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
+            bodyArgs[0] = this;
+            localIncrementalChange.access$dispatch("init$body.(Ltv/danmaku/ijk/media/exo/R;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -149,11 +149,11 @@ public final class R {
         private void init$0() {
             IncrementalChange localIncrementalChange = $change;
             if(localIncrementalChange != null) {
-                Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ltv/danmaku/ijk/media/exo/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-                Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
-                init$1(arrayOfObject, null);
-                arrayOfObject1[0] = this;
-                localIncrementalChange.access$dispatch("init$body.(Ltv/danmaku/ijk/media/exo/R$string;[Ljava/lang/Object;)V", arrayOfObject1);
+                Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ltv/danmaku/ijk/media/exo/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] bodyArgs = (Object[])args[0];
+                init$1(args, null);
+                bodyArgs[0] = this;
+                localIncrementalChange.access$dispatch("init$body.(Ltv/danmaku/ijk/media/exo/R$string;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
