@@ -73,7 +73,7 @@ public class AnimHelper {
         int width = Math.max(flLive.getWidth(), 1);
         ObjectAnimator animator = ObjectAnimator.ofFloat(barrageView, "translationX", width, -width);
         animator.setDuration(6000);
-        animator.addListener(new BarrageAnimEndListener(barrageView, flLive, liveHandler));
+        animator.addListener(new BarrageAnimEndListener(barrageView, flLive, liveHandler, road));
         animator.start();
     }
 

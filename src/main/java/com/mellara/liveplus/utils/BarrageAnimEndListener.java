@@ -20,13 +20,14 @@ public final class BarrageAnimEndListener implements Animator.AnimatorListener {
 	private final View barrageView;
 	private final FrameLayout flLive;
 	private final Handler liveHandler;
-	// The lane that this barrage was given; showBarrageAni sets it just before building this listener.
-	private final int road = AnimHelper.barrangeFreRoad;
+	// The lane that this barrage was given.
+	private final int road;
 	
-	public BarrageAnimEndListener(View barrageView, FrameLayout flLive, Handler liveHandler) {
+	public BarrageAnimEndListener(View barrageView, FrameLayout flLive, Handler liveHandler, int road) {
 		this.barrageView = barrageView;
 		this.flLive = flLive;
 		this.liveHandler = liveHandler;
+		this.road = road;
 	}
 	
 	@Override
