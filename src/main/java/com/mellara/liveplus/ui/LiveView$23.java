@@ -23,27 +23,14 @@ public class LiveView$23 implements Runnable {
         // After the add the count is at least 1, so this scrolls to the newest row.
         liveView.msgListView.setSelection(liveView.msgAdapter.getCount() - 1);
         // A sender not yet in userMap is added as an online user once and recorded there.
-        if (liveView.userMap != null && liveView.userMap.size() > 0)
+        if (liveView.userMap.get(msg.getUid()) == null)
         {
-            if (liveView.userMap.get(msg.getUid()) == null)
-            {
-                User newUser = new User();
-                newUser.setPhoto(msg.getPhoto());
-                newUser.setNickName(msg.getNickName());
-                liveView.mAdapter.addData(newUser);
-                liveView.mRecyclerView.setAdapter(liveView.mAdapter);
-                liveView.userMap.put(msg.getUid(), newUser);
-                liveView.onLine++;
-            }
-        }
-        else
-        {
-            User user = new User();
-            user.setPhoto(msg.getPhoto());
-            user.setNickName(msg.getNickName());
-            liveView.mAdapter.addData(user);
+            User newUser = new User();
+            newUser.setPhoto(msg.getPhoto());
+            newUser.setNickName(msg.getNickName());
+            liveView.mAdapter.addData(newUser);
             liveView.mRecyclerView.setAdapter(liveView.mAdapter);
-            liveView.userMap.put(msg.getUid(), user);
+            liveView.userMap.put(msg.getUid(), newUser);
             liveView.onLine++;
         }
         liveView.tvOnline.setText("" + liveView.onLine);
