@@ -73,10 +73,7 @@ public class BannerView extends FrameLayout implements Runnable {
                 indexLl.getChildAt(i).setBackgroundResource(R.drawable.banner_dot_normal);
             }
         }
-        if (timer == null && banners.size() > 1) {
-            timer = new Timer(true);
-            timer.schedule(new BannerView$1(this), PERIOD, PERIOD);
-        }
+        startTimer();
     }
 
     @Override
@@ -87,6 +84,11 @@ public class BannerView extends FrameLayout implements Runnable {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        startTimer();
+    }
+
+    /** Pages the banners on a timer while there is more than one and none runs. */
+    private void startTimer() {
         if (timer == null && banners.size() > 1) {
             timer = new Timer(true);
             timer.schedule(new BannerView$1(this), PERIOD, PERIOD);

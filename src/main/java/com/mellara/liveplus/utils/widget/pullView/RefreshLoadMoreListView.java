@@ -17,26 +17,23 @@ public class RefreshLoadMoreListView extends ListView implements Pullable {
     }
 
     private ListAdapter observedAdapter;
-    private DataSetObserver dataObserver;
+    private final DataSetObserver dataObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            post(new RefreshLoadMoreListView$1(RefreshLoadMoreListView.this));
+        }
+    };
 
     @Override
     public void setAdapter(ListAdapter adapter) {
-        if (observedAdapter != null && dataObserver != null) {
+        if (observedAdapter != null) {
             observedAdapter.unregisterDataSetObserver(dataObserver);
         }
         super.setAdapter(adapter);
         observedAdapter = adapter;
-        dataObserver = null;
-        if (adapter == null) {
-            return;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(dataObserver);
         }
-        dataObserver = new DataSetObserver() {
-            @Override
-            public void onChanged() {
-                post(new RefreshLoadMoreListView$1(RefreshLoadMoreListView.this));
-            }
-        };
-        adapter.registerDataSetObserver(dataObserver);
     }
 
     @Override
