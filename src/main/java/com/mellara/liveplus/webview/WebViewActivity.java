@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * A page of the server in the app: its title from the page's "title" parameter, and the bridge,
- * whose "getUserInfo" handler answers with the login user.
+ * whose "getUserInfo" handler answers a page of the same server with the login user.
  */
 public class WebViewActivity extends Activity {
     public WVJBWebViewClient client;
@@ -24,17 +24,20 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        Uri uri = getIntent().getData();
+        final Uri uri = getIntent().getData();
         ((TextView) findViewById(R.id.tv_web_title)).setText(uri.getQueryParameter("title"));
-        WebView webView = (WebView) findViewById(R.id.web_view);
+        final WebView webView = (WebView) findViewById(R.id.web_view);
         client = new WVJBWebViewClient(webView, null);
         client.registerHandler("getUserInfo", new WVJBWebViewClient.WVJBHandler() {
             @Override
             public void request(Object data, WVJBWebViewClient.WVJBResponseCallback callback) {
                 User user = App.getLoginUser();
+                // Only a page of the server opened here gets the login user; a page that a link
+                // led to elsewhere gets an empty answer.
+                Uri page = Uri.parse(String.valueOf(webView.getUrl()));
                 JSONObject answer = new JSONObject();
                 try {
-                    if (user != null) {
+                    if (user != null && uri.getScheme().equals(page.getScheme()) && uri.getEncodedAuthority().equals(page.getEncodedAuthority())) {
                         answer.put("uid", user.getUid()).put("nickName", user.getNickName()).put("token", user.getToken());
                     }
                 } catch (JSONException e) {

@@ -155,5 +155,12 @@ public class RechargeTest {
         assertTrue(answer, answer.startsWith("WebViewJavascriptBridge._handleMessageFromObjC('"));
         assertTrue(answer, answer.contains("\"responseId\":\"js_cb_1\""));
         assertTrue(answer, answer.contains("\"token\":\"" + me.get("token").asText() + "\""));
+
+        web.loadUrl("http://example.org/elsewhere.html");
+        assertTrue(activity.client.shouldOverrideUrlLoading(web, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"[{\\\"handlerName\\\":\\\"getUserInfo\\\",\\\"callbackId\\\":\\\"js_cb_3\\\"}]\"");
+        answer = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"responseId\":\"js_cb_3\""));
+        assertTrue("a page elsewhere gets no token: " + answer, !answer.contains("token"));
     }
 }
