@@ -1,7 +1,10 @@
 package com.mellara.liveplus.pop;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mellara.liveplus.model.Gift;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.ServiceException;
 
@@ -17,38 +20,49 @@ class GiftWindow$2 extends ApiCallback {
     // Instant Run constructor used when the class is reloaded from a patch
     GiftWindow$2(Object[] args, InstantReloadException reloadException) {
         // This uses the same signature dispatch as the other reload constructors. args[1] is the
-        // signature, and args[2] is the owning window on the matching branch. Any other hash
-        // throws.
+        // signature, and args[2] to args[4] are the owning window, the gift and its cell on the
+        // matching branch. Any other hash throws.
         String signature = (String) args[1];
         GiftWindow window = null;
+        Gift gift = null;
+        View item = null;
         switch (signature.hashCode()) {
             case -1934351766: 
                 break;
             case -1657396284: 
                 window = (GiftWindow) args[2];
+                gift = (Gift) args[3];
+                item = (View) args[4];
                 break;
             default: 
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/mellara/liveplus/pop/GiftWindow$2"));
         }
         this$0 = window;
+        val$gift = gift;
+        val$item = item;
     }
 
     public final GiftWindow this$0;
+    // The gift that this request sends and the cell it was picked from.
+    public final Gift val$gift;
+    public final View val$item;
 
     public
-    GiftWindow$2(GiftWindow window) {
+    GiftWindow$2(GiftWindow window, Gift gift, View item) {
         // $change is read once, so the null check and both init dispatches use the same patch.
         IncrementalChange change = $change;
         this$0 = window;
+        val$gift = gift;
+        val$item = item;
         if (change != null) {
-            // The layout is the receiver slot (null until init$args returns), the window, then an
-            // empty array. Element 0 of the result becomes the init$body arguments, with this
-            // placed in slot 0.
-            Object[] initArgs = { null, window, new Object[0] };
-            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            // The layout is the receiver slot (null until init$args returns), the window, the gift
+            // and its cell, then an empty array. Element 0 of the result becomes the init$body
+            // arguments, with this placed in slot 0.
+            Object[] initArgs = { null, window, gift, item, new Object[0] };
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;Lcom/mellara/liveplus/model/Gift;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change.access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/mellara/liveplus/pop/GiftWindow$2;Lcom/mellara/liveplus/pop/GiftWindow;Lcom/mellara/liveplus/model/Gift;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -60,8 +74,8 @@ class GiftWindow$2 extends ApiCallback {
             return;
         }
         // The response data is never read here. Success only triggers GiftWindow.access$000 on the
-        // owning window.
-        GiftWindow.access$000(this$0);
+        // owning window, with this request's gift and cell.
+        GiftWindow.access$000(this$0, val$gift, val$item);
     }
 
     // Lets a patched class reach the superclass implementations by signature

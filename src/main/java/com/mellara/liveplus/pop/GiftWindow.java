@@ -39,8 +39,6 @@ public class GiftWindow extends PopupWindow {
     public TextView tvCoin;
     private final LiveView liveView;
     private final Handler handler = new GiftWindow$5(this);
-    private Gift sendingGift;
-    private View sendingView;
 
     public GiftWindow(Activity activity, ViewGroup rootView, LiveView liveView) {
         super(LayoutInflater.from(activity).inflate(R.layout.pop_gift, null), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -68,31 +66,28 @@ public class GiftWindow extends PopupWindow {
     }
 
     private void sendGift(Gift gift, View item, ViewGroup rootView) {
-        sendingGift = gift;
-        sendingView = item;
         Map<String, String> params = new HashMap<>();
         params.put("lid", liveView.getLid());
         params.put("gid", gift.getGid());
-        RequestUtils.sendPostRequest(Constant.HOST + "/api/gift/send", params, new GiftWindow$2(this), String.class);
+        RequestUtils.sendPostRequest(Constant.HOST + "/api/gift/send", params, new GiftWindow$2(this, gift, item), String.class);
     }
 
     /** The server took the coins: the balance is read again, the gift flies up and plays in the room. */
-    private void sendSuccess() {
+    private void sendSuccess(Gift gift, View item) {
         loadCoin();
-        Gift gift = sendingGift;
         ImageView animView = new ImageView(activity);
         ImageUtils.display(animView, gift.getIcon());
         int size = App.screenWidth / 5;
         rootView.addView(animView, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
         TranslateAnimation fly = new TranslateAnimation(0, 0, rootView.getHeight() / 2, 0);
         fly.setDuration(800);
-        fly.setAnimationListener(new GiftAnimEndListener(new AnimHelper(activity, handler), animView, gift, sendingView));
+        fly.setAnimationListener(new GiftAnimEndListener(new AnimHelper(activity, handler), animView, gift, item));
         animView.startAnimation(fly);
         liveView.sendGift(gift);
     }
 
-    public static void access$000(GiftWindow window) {
-        window.sendSuccess();
+    public static void access$000(GiftWindow window, Gift gift, View item) {
+        window.sendSuccess(gift, item);
     }
 
     public static void access$100(GiftWindow window, Gift gift, View item, ViewGroup rootView) {

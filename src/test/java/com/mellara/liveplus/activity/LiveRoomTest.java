@@ -333,6 +333,27 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void twoGiftsPickedBeforeTheFirstAnswerEachPlayForEveryone() throws Exception {
+        Backend.call("/api/coupon/exchange", "token", viewer.get("token").asText(), "code", "WELCOME10");
+        logIn();
+        Phone other = otherPhone("路人甲");
+        enter();
+        activity.findViewById(R.id.btn_live_gift).performClick();
+        waitFor("the gift window", () -> popup() != null && popup().getContentView().findViewById(R.id.gv_gift) != null);
+        View window = popup().getContentView();
+        waitFor("my coins", () -> texts(window).contains("10金币"));
+        GridView grid = (GridView) window.findViewById(R.id.gv_gift);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            String name = ((com.mellara.liveplus.model.Gift) grid.getAdapter().getItem(i)).getName();
+            if (name.equals("鲜花") || name.equals("棒棒糖")) {
+                grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+            }
+        }
+        waitFor("both gifts on the other phone", () -> other.received.stream().filter(m -> "gift".equals(m.getMsgType()))
+                .map(LiveMsg::getContent).collect(java.util.stream.Collectors.toSet()).equals(java.util.Set.of("送出鲜花", "送出棒棒糖")));
+    }
+
+    @Test
     public void theMenuSharesWithTheServersWordsCopiesTheLinkAndCutsTheScreen() throws Exception {
         logIn();
         enter();
