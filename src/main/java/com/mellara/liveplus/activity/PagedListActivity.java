@@ -47,10 +47,10 @@ public abstract class PagedListActivity<T> extends Activity {
             public void onSuccess(Object data) {
                 listView.onRefreshComplete();
                 List<T> list = (List<T>) data;
+                onPage(list);
                 if (page > 1 && list.isEmpty()) {
                     page--;
                 }
-                onPage(list);
             }
         }, type);
     }

@@ -196,6 +196,10 @@ public class ProfileTest {
         ListView loveList = ((PullToRefreshListView) loves.findViewById(R.id.lv_paged)).getRefreshableView();
         waitFor("my love", () -> loveList.getAdapter().getCount() == 3);
         assertTrue(texts(loveList.getAdapter().getView(1, null, loveList)).containsAll(java.util.Arrays.asList("小红", "送出棒棒糖", "5")));
+        loves.page++;
+        MylovesActivity.access$000(loves);
+        waitFor("no second page", () -> loves.page == 1);
+        assertEquals("the first page stays", 3, loveList.getAdapter().getCount());
     }
 
     @Test
