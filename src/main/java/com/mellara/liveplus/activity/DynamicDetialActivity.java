@@ -22,6 +22,7 @@ import com.mellara.liveplus.model.DynamicComment;
 import com.mellara.liveplus.model.DynamicImage;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.RequestUtils;
+import com.mellara.liveplus.service.ServiceException;
 import com.mellara.liveplus.ui.CenterLoadingView;
 import com.mellara.liveplus.utils.CommonHelper;
 import com.mellara.liveplus.utils.KeyBoardUtils;
@@ -121,6 +122,13 @@ public class DynamicDetialActivity extends Activity implements View.OnClickListe
             public void onSuccess(Object data) {
                 listView.onRefreshComplete();
                 show((Dynamic) data);
+            }
+
+            @Override
+            public void onFailure(ServiceException se) {
+                listView.onRefreshComplete();
+                if (page > 1) page--;
+                super.onFailure(se);
             }
         }, Dynamic.class);
     }

@@ -11,6 +11,7 @@ import com.mellara.liveplus.R;
 import com.mellara.liveplus.model.Member;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.RequestUtils;
+import com.mellara.liveplus.service.ServiceException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,6 +56,13 @@ public class GroupMemberListActivity extends Activity {
                 for (Member member : members) {
                     adapter.add(member.getNickName() + ("1".equals(member.getIsAdmin()) ? "（群主）" : ""));
                 }
+            }
+
+            @Override
+            public void onFailure(ServiceException se) {
+                listView.onRefreshComplete();
+                if (page > 1) page--;
+                super.onFailure(se);
             }
         }, Member.class);
     }

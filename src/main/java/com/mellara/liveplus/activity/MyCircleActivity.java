@@ -20,6 +20,7 @@ import com.mellara.liveplus.adapter.FriendCircleAdapter;
 import com.mellara.liveplus.model.Dynamic;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.RequestUtils;
+import com.mellara.liveplus.service.ServiceException;
 import com.mellara.liveplus.utils.ForwardUtils;
 import com.mellara.liveplus.utils.image.ImageUtils;
 
@@ -93,6 +94,13 @@ public class MyCircleActivity extends Activity {
             @SuppressWarnings("unchecked")
             public void onSuccess(Object data) {
                 onDynamics((List<Dynamic>) data);
+            }
+
+            @Override
+            public void onFailure(ServiceException se) {
+                listView.onRefreshComplete();
+                if (page > 1) page--;
+                super.onFailure(se);
             }
         }, Dynamic.class);
     }

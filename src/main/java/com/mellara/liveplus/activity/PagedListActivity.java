@@ -12,6 +12,7 @@ import com.mellara.liveplus.Constant;
 import com.mellara.liveplus.R;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.RequestUtils;
+import com.mellara.liveplus.service.ServiceException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,6 +52,13 @@ public abstract class PagedListActivity<T> extends Activity {
                 if (page > 1 && list.isEmpty()) {
                     page--;
                 }
+            }
+
+            @Override
+            public void onFailure(ServiceException se) {
+                listView.onRefreshComplete();
+                if (page > 1) page--;
+                super.onFailure(se);
             }
         }, type);
     }

@@ -12,6 +12,7 @@ import com.mellara.liveplus.R;
 import com.mellara.liveplus.model.Topic;
 import com.mellara.liveplus.service.ApiCallback;
 import com.mellara.liveplus.service.RequestUtils;
+import com.mellara.liveplus.service.ServiceException;
 
 import java.util.List;
 
@@ -44,6 +45,12 @@ public class TopicActivity extends Activity {
                 scrollView.onRefreshComplete();
                 adapter.clear();
                 adapter.addAll((List<Topic>) data);
+            }
+
+            @Override
+            public void onFailure(ServiceException se) {
+                scrollView.onRefreshComplete();
+                super.onFailure(se);
             }
         }, Topic.class);
     }

@@ -139,6 +139,14 @@ public class PostsTest {
         waitFor("my first page", () -> activity.adapter.getCount() == 10);
         assertEquals("第10条", ((com.mellara.liveplus.model.Dynamic) activity.adapter.getItem(0)).getContent());
         PullToRefreshListView refresh = (PullToRefreshListView) activity.findViewById(R.id.lv_my_circle);
+        System.setProperty("liveplus.server", "http://127.0.0.1:1");
+        ShadowToast.reset();
+        refresh.setRefreshing(false);
+        new RefreshListener(activity).onPullUpToRefresh(refresh);
+        waitFor("no network", () -> ShadowToast.shownToastCount() == 1);
+        assertTrue("the refresh stops", !refresh.isRefreshing());
+        assertEquals("the page that failed is asked again", 1, activity.page);
+        Backend.server();
         new RefreshListener(activity).onPullUpToRefresh(refresh);
         waitFor("my second page", () -> activity.adapter.getCount() == 12);
 
