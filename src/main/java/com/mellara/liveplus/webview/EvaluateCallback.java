@@ -2,6 +2,9 @@ package com.mellara.liveplus.webview;
 
 import android.webkit.ValueCallback;
 
+import org.json.JSONException;
+import org.json.JSONTokener;
+
 public class EvaluateCallback implements ValueCallback<String> {
     private final WVJBWebViewClient webViewClient;
     private final WVJBWebViewClient.JavascriptCallback callback;
@@ -15,11 +18,15 @@ public class EvaluateCallback implements ValueCallback<String> {
     public void onReceiveValue(String s) {
         // With no callback the result is dropped. A null result is passed on unchanged.
         if (null != callback) {
-            // Unwrap a quoted JSON string result and drop its escape backslashes
+            // Unwrap a quoted JSON string result and decode its escapes, as JSON reads them: the six
+            // characters "x\"y" become x"y, \n and \\ become a newline and \, and a unicode
+            // escape becomes its character.
             if ((null != s) && s.startsWith("\"") && s.endsWith("\"")) {
-                // Example: the six characters "x\"y" become x"y. Every backslash is removed, not
-                // only those before quotes.
-                s = s.substring(1, s.length() - 1).replaceAll("\\\\", "");
+                try {
+                    s = (String) new JSONTokener(s).nextValue();
+                } catch (JSONException e) {
+                    // Not a JSON string after all: passed on as it came
+                }
             }
             callback.onReceiveValue(s);
         }

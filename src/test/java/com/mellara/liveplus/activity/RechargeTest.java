@@ -156,6 +156,13 @@ public class RechargeTest {
         assertTrue(answer, answer.contains("\"responseId\":\"js_cb_1\""));
         assertTrue(answer, answer.contains("\"token\":\"" + me.get("token").asText() + "\""));
 
+        String queue = new org.json.JSONArray().put(new org.json.JSONObject().put("handlerName", "getUserInfo")
+                .put("data", "说\"你好\"\n").put("callbackId", "js_cb_2")).toString();
+        assertTrue(activity.client.shouldOverrideUrlLoading(web, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(queue));
+        answer = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue("a message with quotes and a newline is read: " + answer, answer.contains("\"responseId\":\"js_cb_2\""));
+
         web.loadUrl("http://example.org/elsewhere.html");
         assertTrue(activity.client.shouldOverrideUrlLoading(web, "wvjbscheme://__WVJB_QUEUE_MESSAGE__"));
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"[{\\\"handlerName\\\":\\\"getUserInfo\\\",\\\"callbackId\\\":\\\"js_cb_3\\\"}]\"");
