@@ -91,6 +91,21 @@ public class CardTest {
         File file = File.createTempFile("card", ".jpg");
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        return save(bitmap, file);
+    }
+
+    /** A picture 30 wide and 80 high, blue with a red band from row 32 to row 63. */
+    private static String band() throws Exception {
+        File file = File.createTempFile("card", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(30, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF0000FF);
+        for (int y = 32; y < 64; y++) {
+            for (int x = 0; x < 30; x++) bitmap.setPixel(x, y, 0xFFFF0000);
+        }
+        return save(bitmap, file);
+    }
+
+    private static String save(Bitmap bitmap, File file) throws Exception {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -113,7 +128,7 @@ public class CardTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
             Intent pick = shadowOf(card).getNextStartedActivityForResult().intent;
             assertEquals(PhotoPickerActivity.class.getName(), pick.getComponent().getClassName());
-            ArrayList<String> photos = new ArrayList<>(List.of(photo(0xFF000000 + i * 40)));
+            ArrayList<String> photos = new ArrayList<>(List.of(i == 2 ? band() : photo(0xFF000000 + i * 40)));
             shadowOf(card).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPickerActivity.KEY_SELECTED_PHOTOS, photos));
         }
         List<String> picked = tiles();
@@ -127,12 +142,22 @@ public class CardTest {
         assertEquals(CropImageUI.class.getName(), cropIntent.getComponent().getClassName());
         assertEquals(267, cropIntent.getIntExtra("width", 0));
         CropImageUI crop = Robolectric.buildActivity(CropImageUI.class, cropIntent).setup().get();
-        waitFor("the picture to crop", () -> ((android.widget.ImageView) crop.findViewById(R.id.iv_crop_image)).getDrawable() != null);
+        View cropView = crop.findViewById(R.id.iv_crop_image);
+        waitFor("the picture to crop", () -> ((android.widget.ImageView) cropView).getDrawable() != null);
+        // The frame takes 30 x 23 of the picture, from row 28; the picture dragged up by 7.5 of its
+        // pixels on screen puts rows 36 to 58, all red, under it.
+        float shown = Math.min(cropView.getWidth() / 30f, cropView.getHeight() / 80f);
+        touch(cropView, MotionEvent.ACTION_DOWN, 100, 300);
+        touch(cropView, MotionEvent.ACTION_MOVE, 100, 300 - 7.5f * shown);
+        touch(cropView, MotionEvent.ACTION_UP, 100, 300 - 7.5f * shown);
         crop.findViewById(R.id.btn_crop_image).performClick();
         waitFor("the crop", crop::isFinishing);
         Bitmap cropped = shadowOf(crop).getResultIntent().getBundleExtra("bundle").getParcelable("data");
         assertEquals(267, cropped.getWidth());
         assertEquals(213, cropped.getHeight());
+        for (int y : new int[]{5, 205}) {
+            assertEquals("red at row " + y, 0xFF, android.graphics.Color.red(cropped.getPixel(130, y)), 0x30);
+        }
         shadowOf(card).receiveResult(cropIntent, 12, shadowOf(crop).getResultIntent());
         assertTrue(!picked.get(2).equals(tiles().get(2)));
         picked = tiles();

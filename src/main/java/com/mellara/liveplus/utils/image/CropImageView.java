@@ -36,13 +36,18 @@ public class CropImageView extends ImageView {
         setImageBitmap(bitmap);
     }
 
-    /** The part of the picture, in its own pixels, that the frame covers. */
+    /** The picture's scale on screen: the view shows it whole and centred. */
+    private float shownScale() {
+        return Math.min(getWidth() / (float) bitmap.getWidth(), getHeight() / (float) bitmap.getHeight());
+    }
+
+    /** The part of the picture, in its own pixels, that the frame covers; the drag is on screen. */
     private int[] frameInBitmap() {
         float scale = Math.min(bitmap.getWidth() / (float) cropWidth, bitmap.getHeight() / (float) cropHeight);
         int w = Math.max(1, (int) (cropWidth * scale));
         int h = Math.max(1, (int) (cropHeight * scale));
-        int x = (int) Math.max(0, Math.min(bitmap.getWidth() - w, (bitmap.getWidth() - w) / 2f - offsetX));
-        int y = (int) Math.max(0, Math.min(bitmap.getHeight() - h, (bitmap.getHeight() - h) / 2f - offsetY));
+        int x = (int) Math.max(0, Math.min(bitmap.getWidth() - w, (bitmap.getWidth() - w) / 2f - offsetX / shownScale()));
+        int y = (int) Math.max(0, Math.min(bitmap.getHeight() - h, (bitmap.getHeight() - h) / 2f - offsetY / shownScale()));
         return new int[]{x, y, w, h};
     }
 
@@ -65,8 +70,16 @@ public class CropImageView extends ImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        // The picture is drawn where the drag moved it, under the frame, which stays centred over
+        // the part of the picture that the crop takes.
+        canvas.save();
+        canvas.translate(offsetX, offsetY);
         super.onDraw(canvas);
-        float scale = Math.min(getWidth() / (float) cropWidth, getHeight() / (float) cropHeight) * 0.8f;
+        canvas.restore();
+        if (bitmap == null) {
+            return;
+        }
+        float scale = Math.min(bitmap.getWidth() / (float) cropWidth, bitmap.getHeight() / (float) cropHeight) * shownScale();
         float w = cropWidth * scale;
         float h = cropHeight * scale;
         canvas.drawRect((getWidth() - w) / 2, (getHeight() - h) / 2, (getWidth() + w) / 2, (getHeight() + h) / 2, frame);
