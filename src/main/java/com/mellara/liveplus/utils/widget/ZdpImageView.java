@@ -22,7 +22,18 @@ public class ZdpImageView extends ImageView {
 
     public void setImage(Bitmap bitmap) {
         setImageBitmap(bitmap);
-        new MyAsyncTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, bitmap);
+        // A view not laid out yet gets its fit when it has its size.
+        if (getWidth() > 0 && getHeight() > 0) {
+            new MyAsyncTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, bitmap);
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            new MyAsyncTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, ((android.graphics.drawable.BitmapDrawable) getDrawable()).getBitmap());
+        }
     }
 
     private void apply(Integer width, Integer height, Integer left, Integer top) {

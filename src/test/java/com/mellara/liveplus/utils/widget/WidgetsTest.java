@@ -106,10 +106,15 @@ public class WidgetsTest {
         ZdpImageView image = new ZdpImageView(activity, null);
         android.widget.FrameLayout root = new android.widget.FrameLayout(activity);
         root.addView(image, new ViewGroup.LayoutParams(200, 100));
+        ZdpImageView early = new ZdpImageView(activity, null);
+        early.setImage(Bitmap.createBitmap(100, 400, Bitmap.Config.ARGB_8888));
+        root.addView(early, new ViewGroup.LayoutParams(200, 100));
         show(root);
         image.setImage(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888));
         waitFor("the fit", () -> image.fitWidth == 200);
         assertEquals(50, image.fitHeight);
+        waitFor("the fit of an image set before the view had its size", () -> early.fitHeight == 100);
+        assertEquals(25, early.fitWidth);
     }
 
     @Test
