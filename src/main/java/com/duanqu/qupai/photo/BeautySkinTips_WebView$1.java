@@ -22,5 +22,7 @@ public class BeautySkinTips_WebView$1 extends OneapmWebViewClient {
       webViewClientApi.onPageFinished();
     }
     super.onPageFinished(view, url);
+    // The tip shows for two seconds, as the text tips do, then hides.
+    view.postDelayed(new BeautySkinTips_WebView$1$1(this), 2000);
   }
 }

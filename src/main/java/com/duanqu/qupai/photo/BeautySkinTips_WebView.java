@@ -34,8 +34,10 @@ public class BeautySkinTips_WebView implements PhotoBeautySkinListener.OnBeautyE
             return;
         }
         if (value) {
-            // Only true loads the asset. False leaves the current page shown, and each true call
-            // reloads the file.
+            // Only true shows the tip again and loads the asset; its page hides itself once loaded.
+            // False changes nothing, and each true call reloads the file.
+            mWebView.setAlpha(1.0F);
+            mWebView.setVisibility(View.VISIBLE);
             mWebView.loadUrl("file:///android_asset/Qupai/recorder/ui/meiyan/document.svg");
         }
     }
